@@ -1,0 +1,79 @@
+package com.ralvono.logomakerfreepro.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ralvono.logomakerfreepro.AdsGoogle;
+import com.ralvono.logomakerfreepro.R;
+import com.ralvono.logomakerfreepro.databinding.ActivityPerviewDesignBinding;
+
+/**
+ * Shows one saved image, taken from the "image" extra, and offers to share it.
+ */
+public class PerViewDesignActivity extends AppCompatActivity {
+
+
+    ActivityPerviewDesignBinding binding;
+
+    /**
+     * The string is parsed into a URI and sent as EXTRA_STREAM through a chooser. Any failure to
+     * start the chooser is swallowed, so nothing happens on screen.
+     */
+    public void shareImage(String image_url, View view) {
+
+        try {
+
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("image/*");
+            intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(image_url));
+            startActivity(Intent.createChooser(intent, "Share Via"));
+
+        } catch (Exception e) {
+        }
+    }
+
+
+    /**
+     * Calls super directly, so any onBackPressed override in this class would be skipped.
+     */
+    public void goBack(View view){
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding=ActivityPerviewDesignBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        RelativeLayout adContainer = findViewById(R.id.banner);
+        new AdsGoogle(PerViewDesignActivity.this).Banner_Show(adContainer, PerViewDesignActivity.this);
+        AdsGoogle.Interstitial_Show_Counter(PerViewDesignActivity.this);
+
+        final String image_url = getIntent().getStringExtra("image");
+
+        binding.imgPerView.setImageURI(Uri.parse(image_url));
+
+        binding.shareImageId.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                shareImage(image_url,view);
+            }
+        });
+
+        binding.btnBackId.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                goBack(view);
+            }
+        });
+    }
+}
