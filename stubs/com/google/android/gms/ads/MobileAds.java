@@ -1,0 +1,10 @@
+// Stands in for the ad service's MobileAds: nothing to start.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class MobileAds {
+    private MobileAds() {}
+
+    public static void initialize(Context context) {}
+}
