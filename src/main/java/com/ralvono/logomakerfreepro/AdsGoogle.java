@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.MobileAds;
 
 import ralvono.logomakerfreepro.Admob;
 
@@ -23,7 +22,6 @@ public class AdsGoogle {
     static int counter;
 
     public AdsGoogle(Activity activity) {
-        MobileAds.initialize(activity);
         admob = new Admob().initializeAd(activity, INTERSTITIAL_ID);
     }
 
