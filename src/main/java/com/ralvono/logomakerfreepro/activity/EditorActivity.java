@@ -112,9 +112,11 @@ public class EditorActivity extends AppCompatActivity {
     Dialog saveImageDialog ;
     Dialog fontsDialog ;
     /**
-     * Next text clip-art id, and the count the text tools check against 0.
+     * The count of texts that the text tools check against 0.
      */
     public static int txt_count = 0;
+    // Text ids; txt_count drops on delete, so it can't give unique ids.
+    int textId = 0;
     /**
      * Next sticker id; starting far above the text range keeps the two apart for the below-1000
      * test.
@@ -316,10 +318,8 @@ public class EditorActivity extends AppCompatActivity {
         mLayerAdapter.setOnItemClickListener(new LayerAdapter.OnItemClickListener() {
             @Override
             public void onDeleteClicked(int clipId, int id) {
-                // Text clip arts take ids from txt_count, which starts at 0, and stickers take ids
+                // Text clip arts take ids from textId, which starts at 0, and stickers take ids
                 // from sticker_count, which starts at 1111000, so an id below 1000 marks a text.
-                // txt_count is static, is only ever incremented here and is not reset in onCreate,
-                // so the split holds while fewer than 1000 texts have been created in the process.
                 if(clipId < 1000) {
                     TextClipArt clipArt = findViewById(clipId);
                     // A frozen clip art is neither deleted nor removed from the layer list; the
@@ -899,15 +899,15 @@ public class EditorActivity extends AppCompatActivity {
         Layer layer ;
         if(txt != null) {
             clipArt = new TextClipArt(EditorActivity.this, EditorActivity.this, txt, binding.groupTxtOptions);
-            // The layer gets txt_count before the post-increment below, so the number stored in
+            // The layer gets textId before the post-increment below, so the number stored in
             // the layer equals the id set on the view; deleting by clip-art id relies on that
             // match.
-            layer = new Layer(clipArt.text.getText().toString(), null, txt_count);
+            layer = new Layer(clipArt.text.getText().toString(), null, textId);
 
             layersList.add(layer);
 
         }else{
-            layer = new Layer(clipArt.text.getText().toString(), null, txt_count);
+            layer = new Layer(clipArt.text.getText().toString(), null, textId);
 
             layersList.add(index, layer);
         }
@@ -928,7 +928,8 @@ public class EditorActivity extends AppCompatActivity {
         binding.root.addView(clipArt);
         // Every call assigns a fresh id, including the reorder path, so a clip art's id changes
         // each time its layer is dragged.
-        clipArt.setId(txt_count++);
+        clipArt.setId(textId++);
+        txt_count++;
         selectedClipType = 1;
         currentText = clipArt;
         if (Objects.requireNonNull(binding.layersRecycler.getAdapter()).getItemCount() != 0){

@@ -1,0 +1,158 @@
+package com.ralvono.logomakerfreepro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvono.logomakerfreepro.activity.EditorActivity;
+import com.ralvono.logomakerfreepro.model.TextClipArt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LayersTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The editor opened by a tap on the first logo template: logo sticker, name and slogan. */
+    private static EditorActivity editor() throws Exception {
+        Activity main = StartTest.start();
+        RecyclerView rows = main.findViewById(R.id.Parent_recyclerView);
+        RecyclerView templates = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Child_RV);
+        templates.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.logo_bg).performClick();
+        idle();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
+        idle();
+        editor.findViewById(R.id.multi_layer).performClick();
+        idle();
+        return editor;
+    }
+
+    private static void touch(View view, int action, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, 20, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        idle();
+    }
+
+    /** A long press on row from, then the finger moved by rows rows, through ItemTouchHelper. */
+    private static void drag(EditorActivity editor, int from, int rows) {
+        RecyclerView list = editor.findViewById(R.id.layers_recycler);
+        int h = list.getChildAt(0).getHeight();
+        float y = h * from + h / 2f;
+        touch(list, MotionEvent.ACTION_DOWN, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int i = 1; i <= 6; i++) {
+            touch(list, MotionEvent.ACTION_MOVE, y + i * h * rows / 4f);
+        }
+        touch(list, MotionEvent.ACTION_UP, y + 1.5f * h * rows);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static View row(EditorActivity editor, int position, int id) {
+        RecyclerView list = editor.findViewById(R.id.layers_recycler);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /** The text of each clip art on the canvas, bottom first ("" for a sticker). */
+    private static List<String> canvas(EditorActivity editor) {
+        ViewGroup root = editor.findViewById(R.id.root);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            View clip = root.getChildAt(i);
+            out.add(clip instanceof TextClipArt ? ((TextClipArt) clip).getText() : "");
+        }
+        return out;
+    }
+
+    private static View clip(EditorActivity editor, String text) {
+        return ((ViewGroup) editor.findViewById(R.id.root)).getChildAt(canvas(editor).indexOf(text));
+    }
+
+    private static int resId(View image) {
+        return shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void layersDragHideMoveAlignAndWarp() throws Exception {
+        EditorActivity editor = editor();
+        RecyclerView list = editor.findViewById(R.id.layers_recycler);
+        assertEquals(Arrays.asList("Slogan Text Here", "Abstract Studio"), StartTest.texts(list));
+        assertEquals(View.VISIBLE, row(editor, 2, R.id.layer_sticker).getVisibility());
+
+        drag(editor, 0, 1);
+        assertEquals(Arrays.asList("Abstract Studio", "Slogan Text Here"), StartTest.texts(list));
+        assertEquals(Arrays.asList("", "Slogan Text Here", "Abstract Studio"), canvas(editor));
+
+        row(editor, 0, R.id.layer_visibility).performClick();
+        idle();
+        assertEquals(View.INVISIBLE, clip(editor, "Abstract Studio").getVisibility());
+        assertEquals(View.VISIBLE, clip(editor, "Slogan Text Here").getVisibility());
+        assertEquals(R.drawable.ic_invisible, resId(row(editor, 0, R.id.layer_visibility)));
+        row(editor, 0, R.id.layer_visibility).performClick();
+        idle();
+        assertEquals(View.VISIBLE, clip(editor, "Abstract Studio").getVisibility());
+
+        // The dragged text is the current one: move it left and up, then align it back.
+        editor.findViewById(R.id.move_control_item).performClick();
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.LinBtnsMoveItem).getVisibility());
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) clip(editor, "Abstract Studio").getLayoutParams();
+        int left = params.leftMargin;
+        int top = params.topMargin;
+        editor.findViewById(R.id.m_left).performClick();
+        editor.findViewById(R.id.m_up).performClick();
+        editor.findViewById(R.id.m_down).performClick();
+        editor.findViewById(R.id.m_down).performClick();
+        assertEquals(left - 4, params.leftMargin);
+        assertEquals(top + 4, params.topMargin);
+        editor.findViewById(R.id.align_s_horzintal).performClick();
+        editor.findViewById(R.id.align_s_vertical).performClick();
+        idle();
+        View view = clip(editor, "Abstract Studio");
+        View canvasView = editor.findViewById(R.id.rel_screenshot);
+        assertEquals(canvasView.getWidth() / 2f, view.getLeft() + view.getWidth() / 2f, 1);
+        assertEquals(canvasView.getHeight() / 2f, view.getTop() + view.getHeight() / 2f, 4);
+
+        ImageView warp = editor.findViewById(R.id.warp_img);
+        int[] shown = {View.VISIBLE, View.VISIBLE, View.GONE};
+        int[] image = {R.drawable.warp_img, R.drawable.warp_red_img, R.drawable.warp_img};
+        for (int i = 0; i < 3; i++) {
+            editor.findViewById(R.id.warp_img_id).performClick();
+            idle();
+            if (i == 1) {
+                StartTest.shot(editor, "layers_warp");
+            }
+            assertEquals(shown[i], warp.getVisibility());
+            assertEquals(image[i], resId(warp));
+        }
+    }
+}
