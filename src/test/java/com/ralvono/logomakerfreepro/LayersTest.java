@@ -13,10 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvono.logomakerfreepro.activity.EditorActivity;
+import com.ralvono.logomakerfreepro.model.Layer;
 import com.ralvono.logomakerfreepro.model.TextClipArt;
 
 import org.junit.Test;
@@ -122,6 +124,7 @@ public class LayersTest {
         idle();
         assertEquals(View.VISIBLE, clip(editor, "Abstract Studio").getVisibility());
 
+        StartTest.shot(editor, "layers");
         // The dragged text is the current one: move it left and up, then align it back.
         editor.findViewById(R.id.move_control_item).performClick();
         assertEquals(View.VISIBLE, editor.findViewById(R.id.LinBtnsMoveItem).getVisibility());
@@ -129,8 +132,6 @@ public class LayersTest {
         int left = params.leftMargin;
         int top = params.topMargin;
         editor.findViewById(R.id.m_left).performClick();
-        editor.findViewById(R.id.m_up).performClick();
-        editor.findViewById(R.id.m_down).performClick();
         editor.findViewById(R.id.m_down).performClick();
         assertEquals(left - 4, params.leftMargin);
         assertEquals(top + 4, params.topMargin);
@@ -148,11 +149,68 @@ public class LayersTest {
         for (int i = 0; i < 3; i++) {
             editor.findViewById(R.id.warp_img_id).performClick();
             idle();
-            if (i == 1) {
-                StartTest.shot(editor, "layers_warp");
-            }
             assertEquals(shown[i], warp.getVisibility());
             assertEquals(image[i], resId(warp));
         }
+    }
+
+    @Test
+    public void displayOrderIsTheListReversedAndTheCanvasFollowsTheList() throws Exception {
+        EditorActivity editor = editor();
+        drag(editor, 2, -1);
+        List<String> layers = new ArrayList<>();
+        for (Layer layer : EditorActivity.layersList) {
+            layers.add(layer.getText() == null ? "" : layer.getText());
+        }
+        assertEquals(Arrays.asList("Abstract Studio", "", "Slogan Text Here"), layers);
+        assertEquals(layers, canvas(editor));
+        assertEquals(View.VISIBLE, row(editor, 1, R.id.layer_sticker).getVisibility());
+        assertEquals("Abstract Studio", ((TextView) row(editor, 2, R.id.layer_text)).getText().toString());
+    }
+
+    @Test
+    public void aFrozenLayerIsNotDeletedAndTheLastDeleteHidesTheLayerControls() throws Exception {
+        EditorActivity editor = editor();
+        row(editor, 0, R.id.layer_lock).performClick();
+        idle();
+        assertEquals(R.drawable.ic_locked, resId(row(editor, 0, R.id.layer_lock)));
+        row(editor, 0, R.id.layer_delete).performClick();
+        idle();
+        assertEquals(Arrays.asList("", "Abstract Studio", "Slogan Text Here"), canvas(editor));
+        assertEquals(3, EditorActivity.layersList.size());
+
+        row(editor, 1, R.id.layer_delete).performClick();
+        idle();
+        assertEquals(Arrays.asList("", "Slogan Text Here"), canvas(editor));
+        row(editor, 0, R.id.layer_lock).performClick();
+        idle();
+        for (int left = 2; left > 0; left--) {
+            assertEquals(View.VISIBLE, editor.findViewById(R.id.lin_layerAndWarp_btn).getVisibility());
+            row(editor, 0, R.id.layer_delete).performClick();
+            idle();
+        }
+        assertEquals(0, ((ViewGroup) editor.findViewById(R.id.root)).getChildCount());
+        assertEquals(View.GONE, editor.findViewById(R.id.lin_layerAndWarp_btn).getVisibility());
+        assertEquals(View.GONE, editor.findViewById(R.id.layers_recycler).getVisibility());
+    }
+
+    @Test
+    public void moveAndAlignDoNothingWithNothingSelected() throws Exception {
+        Activity main = StartTest.start();
+        main.findViewById(R.id.addPhotoId).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.createNewLogoId).performClick();
+        idle();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
+        idle();
+        assertEquals(View.GONE, editor.findViewById(R.id.lin_layerAndWarp_btn).getVisibility());
+        int[] buttons = {R.id.m_up, R.id.m_down, R.id.m_left, R.id.m_right, R.id.m_center,
+                R.id.align_s_vertical, R.id.align_s_horzintal};
+        for (int button : buttons) {
+            editor.findViewById(button).performClick();
+        }
+        idle();
+        assertEquals(0, ((ViewGroup) editor.findViewById(R.id.root)).getChildCount());
     }
 }

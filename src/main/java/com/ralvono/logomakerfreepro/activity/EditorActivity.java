@@ -359,7 +359,7 @@ public class EditorActivity extends AppCompatActivity {
             public void onLayerDragged(int clipId, int id) {
                 // The dragged clip art is taken out and rebuilt through createText or
                 // createSticker. Those calls insert the new layer at index id, give the view a new
-                // id, re-add it on top of root and make it the current selection.
+                // id, re-add it to root at index id and make it the current selection.
                 if(clipId < 1000){
                     TextClipArt clipArt = findViewById(clipId);
                     clipArt.deleteText();
@@ -923,9 +923,8 @@ public class EditorActivity extends AppCompatActivity {
         }
 
 
-        // addView without an index appends, so the clip art becomes the last child of root and is
-        // drawn above earlier children. A reordered clip therefore ends up on top.
-        binding.root.addView(clipArt);
+        // The clip art takes its layer's index in root, so the canvas order follows the list.
+        binding.root.addView(clipArt, layersList.indexOf(layer));
         // Every call assigns a fresh id, including the reorder path, so a clip art's id changes
         // each time its layer is dragged.
         clipArt.setId(textId++);
@@ -1054,7 +1053,7 @@ public class EditorActivity extends AppCompatActivity {
         }
 
 
-        binding.root.addView(clipArt);
+        binding.root.addView(clipArt, layersList.indexOf(layer));
         // Sticker ids start at 1111000, which keeps them at or above 1000 for the text/sticker
         // test in the layer callbacks.
         clipArt.setId(sticker_count++);
