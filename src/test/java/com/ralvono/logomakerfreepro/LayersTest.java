@@ -1,7 +1,6 @@
 package com.ralvono.logomakerfreepro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -125,7 +124,7 @@ public class LayersTest {
         assertEquals(View.VISIBLE, clip(editor, "Abstract Studio").getVisibility());
 
         StartTest.shot(editor, "layers");
-        // The dragged text is the current one: move it left and up, then align it back.
+        // The dragged text is the current one: move it left and down, then align it back.
         editor.findViewById(R.id.move_control_item).performClick();
         assertEquals(View.VISIBLE, editor.findViewById(R.id.LinBtnsMoveItem).getVisibility());
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) clip(editor, "Abstract Studio").getLayoutParams();
