@@ -2,9 +2,11 @@ package com.ralvono.logomakerfreepro;
 
 import static com.ralvono.logomakerfreepro.EditorOpenTest.blank;
 import static com.ralvono.logomakerfreepro.EditorOpenTest.drag;
+import static com.ralvono.logomakerfreepro.EditorOpenTest.editor;
 import static com.ralvono.logomakerfreepro.EditorOpenTest.root;
 import static com.ralvono.logomakerfreepro.EditorOpenTest.tap;
 import static com.ralvono.logomakerfreepro.EditorOpenTest.tapItem;
+import static com.ralvono.logomakerfreepro.EditorOpenTest.templateIntent;
 import static com.ralvono.logomakerfreepro.EditorOpenTest.typeAndDone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,7 +42,7 @@ public class EditorTextTest {
 
     /** A new user's blank logo canvas with its Text tools open. */
     static EditorActivity textTools() throws Exception {
-        EditorActivity.txt_count = 0; // a new process: no text made yet
+        editor(templateIntent(0, 0, R.id.logo_bg)); // an earlier editor, with two texts, is left behind
         EditorActivity editor = blank(R.id.createNewLogoId);
         tap(editor.getWindow().getDecorView(), R.id.edit_text_TV);
         return editor;

@@ -206,6 +206,7 @@ public class EditorActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityEditorBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        txt_count = 0;
         new AdsGoogle(this);
         AdsGoogle.Interstitial_Show_Counter(this);
         changeTextSize = findViewById(R.id.changeTextSize_id);
