@@ -1,6 +1,7 @@
 package com.ralvono.logomakerfreepro;
 
 import static com.ralvono.logomakerfreepro.utils.AssetUtils.*;
+import static com.ralvono.logomakerfreepro.StartTest.idle;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
@@ -20,7 +21,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -75,9 +75,6 @@ public class EditorStickerBackgroundTest {
         Bitmap getBitmap(ContentResolver cr, Uri url);
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     static View item(Activity a, int recycler, int pos) {
         RecyclerView rv = a.findViewById(recycler);
@@ -113,10 +110,7 @@ public class EditorStickerBackgroundTest {
     }
 
     static EditorActivity editor(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivityForResult().intent;
-        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
-        idle();
-        return editor;
+        return StartTest.open(EditorActivity.class, shadowOf(from).getNextStartedActivityForResult().intent);
     }
 
     static EditorActivity logoEditor() throws Exception {

@@ -1,5 +1,6 @@
 package com.ralvono.logomakerfreepro;
 
+import static com.ralvono.logomakerfreepro.StartTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,20 +39,10 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LayersTest {
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** The editor opened by a tap on the first logo template: logo sticker, name and slogan. */
     private static EditorActivity editor() throws Exception {
-        Activity main = StartTest.start();
-        RecyclerView rows = main.findViewById(R.id.Parent_recyclerView);
-        RecyclerView templates = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Child_RV);
-        templates.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.logo_bg).performClick();
-        idle();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
-        idle();
+        EditorActivity editor = StartTest.logoEditor(StartTest.start());
         editor.findViewById(R.id.multi_layer).performClick();
         idle();
         return editor;

@@ -1,5 +1,7 @@
 package com.ralvono.logomakerfreepro;
 
+import static com.ralvono.logomakerfreepro.StartTest.idle;
+import static com.ralvono.logomakerfreepro.StartTest.open;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +16,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,7 +28,6 @@ import com.ralvono.logomakerfreepro.activity.SaveActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -43,24 +43,11 @@ public class SaveTest {
     static final int BLUE = 0xFF2196F3;
     Activity main;
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static <T extends Activity> T open(Class<T> cls, Intent intent) {
-        T a = Robolectric.buildActivity(cls, intent).setup().get();
-        idle();
-        return a;
-    }
 
     /** From the start, taps the first logo template and opens the editor it asks for. */
     EditorActivity logoEditor() throws Exception {
         main = StartTest.start();
-        RecyclerView rows = main.findViewById(R.id.Parent_recyclerView);
-        RecyclerView row = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Child_RV);
-        row.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.logo_bg).performClick();
-        idle();
-        return open(EditorActivity.class, shadowOf(main).getNextStartedActivity());
+        return StartTest.logoEditor(main);
     }
 
     static Dialog saveDialog(EditorActivity editor) {

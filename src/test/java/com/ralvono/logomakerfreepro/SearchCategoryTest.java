@@ -1,7 +1,7 @@
 package com.ralvono.logomakerfreepro;
 
 import static com.ralvono.logomakerfreepro.HomeTest.assertOpens;
-import static com.ralvono.logomakerfreepro.HomeTest.idle;
+import static com.ralvono.logomakerfreepro.StartTest.idle;
 import static com.ralvono.logomakerfreepro.HomeTest.next;
 import static com.ralvono.logomakerfreepro.HomeTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -26,7 +26,6 @@ import com.ralvono.logomakerfreepro.utils.AssetUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -39,9 +38,7 @@ public class SearchCategoryTest {
 
     static <T extends Activity> T open(Class<T> cls, Intent intent) {
         assertOpens(cls, intent);
-        T a = Robolectric.buildActivity(cls, intent).setup().get();
-        idle();
-        return a;
+        return StartTest.open(cls, intent);
     }
 
     @Test

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralvono.logomakerfreepro.activity.EditorActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +42,26 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartTest {
 
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts cls with exactly the intent the program sent, set up and idled. */
+    public static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Taps the first template of the Logos tab's first row and opens the editor it asks for. */
+    public static EditorActivity logoEditor(Activity main) {
+        RecyclerView rows = main.findViewById(R.id.Parent_recyclerView);
+        RecyclerView templates = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Child_RV);
+        templates.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.logo_bg).performClick();
+        idle();
+        return open(EditorActivity.class, shadowOf(main).getNextStartedActivity());
+    }
+
     /** Registers the host's part and starts the launcher activity, idled and drawn. */
     public static Activity start() throws Exception {
         Robolectric.setupContentProvider(host.MediaStoreProvider.class, "media");
@@ -47,9 +69,7 @@ public class StartTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return open(launcher, launch);
     }
 
     /** The texts of every shown TextView under view, in drawing order. */
@@ -95,7 +115,7 @@ public class StartTest {
         assertEquals(27, rows.getAdapter().getItemCount());
         for (int i = 0; i < 27; i++) {
             rows.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(i);
             RecyclerView templates = row.itemView.findViewById(R.id.Child_RV);
             assertTrue("row " + i + " has templates", templates.getAdapter().getItemCount() > 0);
