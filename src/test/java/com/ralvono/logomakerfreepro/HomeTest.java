@@ -94,6 +94,11 @@ public class HomeTest {
         assertNotEquals(Typeface.DEFAULT_BOLD, name.getTypeface());
         card.performClick();
         Intent editor = next();
+        assertOpensTechnologyTemplate(editor);
+    }
+
+    /** The editor intent of the Technology category's second logo template. */
+    static void assertOpensTechnologyTemplate(Intent editor) {
         assertOpens(EditorActivity.class, editor);
         assertEquals(1, editor.getIntExtra("count", 0));
         assertEquals(AssetUtils.lst_technology[1], editor.getStringExtra("logoImage"));

@@ -1,6 +1,7 @@
 package com.ralvono.logomakerfreepro;
 
 import static com.ralvono.logomakerfreepro.HomeTest.assertOpens;
+import static com.ralvono.logomakerfreepro.HomeTest.assertOpensTechnologyTemplate;
 import static com.ralvono.logomakerfreepro.StartTest.idle;
 import static com.ralvono.logomakerfreepro.HomeTest.next;
 import static com.ralvono.logomakerfreepro.HomeTest.tap;
@@ -22,7 +23,6 @@ import androidx.cardview.widget.CardView;
 import com.ralvono.logomakerfreepro.activity.CategoryActivity;
 import com.ralvono.logomakerfreepro.activity.EditorActivity;
 import com.ralvono.logomakerfreepro.activity.SearchActivity;
-import com.ralvono.logomakerfreepro.utils.AssetUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,13 +57,7 @@ public class SearchCategoryTest {
         card.performClick();
         idle();
         Intent editor = next();
-        assertOpens(EditorActivity.class, editor);
-        assertEquals(1, editor.getIntExtra("count", 0));
-        assertEquals(AssetUtils.lst_technology[1], editor.getStringExtra("logoImage"));
-        assertEquals("#4C2317", editor.getStringExtra("logoBgColor"));
-        assertEquals("#FFFFFF", editor.getStringExtra("logoTextColor"));
-        assertEquals("Tech Labs", editor.getStringExtra("logoName"));
-        assertEquals(AssetUtils.lst_logo_fonts[1], editor.getStringExtra("logoFont"));
+        assertOpensTechnologyTemplate(editor);
         assertTrue(a.isFinishing());
     }
 
