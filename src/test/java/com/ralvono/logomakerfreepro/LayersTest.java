@@ -185,6 +185,31 @@ public class LayersTest {
     }
 
     @Test
+    public void aStickerAddedAfterAStickerDeleteIsHiddenByItsOwnRow() throws Exception {
+        EditorActivity editor = editor();
+        ViewGroup root = editor.findViewById(R.id.root);
+        View logo = root.getChildAt(0);
+        editor.findViewById(R.id.edit_logos_TV).performClick();
+        idle();
+        RecyclerView logos = editor.findViewById(R.id.editor_logos_recycler_view);
+        logos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.effect_IV).performClick();
+        idle();
+        View first = root.getChildAt(3);
+        logo.findViewById(R.id.del).performClick();
+        idle();
+        logos.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.effect_IV).performClick();
+        idle();
+        View second = root.getChildAt(3);
+        assertEquals(View.GONE, editor.findViewById(R.id.layers_recycler).getVisibility());
+        editor.findViewById(R.id.multi_layer).performClick();
+        idle();
+        row(editor, 0, R.id.layer_visibility).performClick();
+        idle();
+        assertEquals(View.INVISIBLE, second.getVisibility());
+        assertEquals(View.VISIBLE, first.getVisibility());
+    }
+
+    @Test
     public void moveAndAlignDoNothingWithNothingSelected() throws Exception {
         Activity main = StartTest.start();
         main.findViewById(R.id.addPhotoId).performClick();

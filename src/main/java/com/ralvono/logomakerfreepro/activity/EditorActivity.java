@@ -1790,7 +1790,6 @@ public class EditorActivity extends AppCompatActivity {
         if(visiblity == View.VISIBLE){
             binding.layersRecycler.setVisibility(View.VISIBLE);
         }
-        sticker_count-=1;
         if (Objects.requireNonNull(binding.layersRecycler.getAdapter()).getItemCount() == 0){
             binding.linLayerAndWarpBtn.setVisibility(View.GONE);
             binding.LinBtnsMoveItem.setVisibility(View.GONE);
