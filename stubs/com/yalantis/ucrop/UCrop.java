@@ -32,23 +32,19 @@ public class UCrop {
     // Only the aspect ratio reaches the crop screen; it always writes JPEG at its own quality and keeps its own colours.
     public static class Options {
         int aspectX, aspectY;
-        Bitmap.CompressFormat compressionFormat;
-        int compressionQuality, activeControlsWidgetColor, statusBarColor, dimmedLayerColor, toolbarColor,
-                rootViewBackgroundColor, toolbarWidgetColor, cropFrameColor, cropGridColor, logoColor;
-        String toolbarTitle;
 
         public void withAspectRatio(int x, int y) { aspectX = x; aspectY = y; }
-        public void setCompressionFormat(Bitmap.CompressFormat format) { compressionFormat = format; }
-        public void setCompressionQuality(int quality) { compressionQuality = quality; }
-        public void setToolbarTitle(String title) { toolbarTitle = title; }
-        public void setActiveControlsWidgetColor(int color) { activeControlsWidgetColor = color; }
-        public void setStatusBarColor(int color) { statusBarColor = color; }
-        public void setDimmedLayerColor(int color) { dimmedLayerColor = color; }
-        public void setToolbarColor(int color) { toolbarColor = color; }
-        public void setRootViewBackgroundColor(int color) { rootViewBackgroundColor = color; }
-        public void setToolbarWidgetColor(int color) { toolbarWidgetColor = color; }
-        public void setCropFrameColor(int color) { cropFrameColor = color; }
-        public void setCropGridColor(int color) { cropGridColor = color; }
-        public void setLogoColor(int color) { logoColor = color; }
+        public void setCompressionFormat(Bitmap.CompressFormat format) {}
+        public void setCompressionQuality(int quality) {}
+        public void setToolbarTitle(String title) {}
+        public void setActiveControlsWidgetColor(int color) {}
+        public void setStatusBarColor(int color) {}
+        public void setDimmedLayerColor(int color) {}
+        public void setToolbarColor(int color) {}
+        public void setRootViewBackgroundColor(int color) {}
+        public void setToolbarWidgetColor(int color) {}
+        public void setCropFrameColor(int color) {}
+        public void setCropGridColor(int color) {}
+        public void setLogoColor(int color) {}
     }
 }
