@@ -88,13 +88,18 @@ public class HomeTest {
         View template = child.findViewHolderForAdapterPosition(1).itemView;
         CardView card = template.findViewById(R.id.logo_bg);
         TextView name = template.findViewById(R.id.logo_name);
+        assertShowsTechnologyTemplate(card, name);
+        card.performClick();
+        Intent editor = next();
+        assertOpensTechnologyTemplate(editor);
+    }
+
+    /** The Technology category's second logo template: its colour, and its name in its colour and font. */
+    static void assertShowsTechnologyTemplate(CardView card, TextView name) {
         assertEquals(0xFF4C2317, card.getCardBackgroundColor().getDefaultColor());
         assertEquals("Tech Labs", name.getText().toString());
         assertEquals(0xFFFFFFFF, name.getCurrentTextColor());
         assertNotEquals(Typeface.DEFAULT_BOLD, name.getTypeface());
-        card.performClick();
-        Intent editor = next();
-        assertOpensTechnologyTemplate(editor);
     }
 
     /** The editor intent of the Technology category's second logo template. */

@@ -2,18 +2,17 @@ package com.ralvono.logomakerfreepro;
 
 import static com.ralvono.logomakerfreepro.HomeTest.assertOpens;
 import static com.ralvono.logomakerfreepro.HomeTest.assertOpensTechnologyTemplate;
+import static com.ralvono.logomakerfreepro.HomeTest.assertShowsTechnologyTemplate;
 import static com.ralvono.logomakerfreepro.StartTest.idle;
 import static com.ralvono.logomakerfreepro.HomeTest.next;
 import static com.ralvono.logomakerfreepro.HomeTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Typeface;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -50,10 +49,7 @@ public class SearchCategoryTest {
         StartTest.shot(a, "category_logos");
         CardView card = HomeTest.item(a, R.id.categoryPackagesRecyclerView, 1).itemView.findViewById(R.id.cardView_id);
         TextView name = card.findViewById(R.id.txt_logo_name);
-        assertEquals(0xFF4C2317, card.getCardBackgroundColor().getDefaultColor());
-        assertEquals("Tech Labs", name.getText().toString());
-        assertEquals(0xFFFFFFFF, name.getCurrentTextColor());
-        assertNotEquals(Typeface.DEFAULT_BOLD, name.getTypeface());
+        assertShowsTechnologyTemplate(card, name);
         card.performClick();
         idle();
         Intent editor = next();
