@@ -17,12 +17,14 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -287,6 +289,40 @@ public class EditorStickerBackgroundTest {
         assertTrue(Color.green(centre) > 200 && Color.red(centre) < 60);
     }
 
+    /** One touch event with a finger at each (x, y) pair. */
+    static void touch(View v, int action, float... xy) {
+        int n = xy.length / 2;
+        MotionEvent.PointerProperties[] fingers = new MotionEvent.PointerProperties[n];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[n];
+        for (int i = 0; i < n; i++) {
+            fingers[i] = new MotionEvent.PointerProperties();
+            fingers[i].id = i;
+            fingers[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = xy[2 * i];
+            at[i].y = xy[2 * i + 1];
+        }
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, n, fingers, at, 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0));
+    }
+
+    /** Two fingers down at (x0, y0) and (x1, y1), moved to the next two pairs, lifted. */
+    static void twoFingers(View v, float x0, float y0, float x1, float y1, float... moved) {
+        touch(v, MotionEvent.ACTION_DOWN, x0, y0);
+        touch(v, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x0, y0, x1, y1);
+        touch(v, MotionEvent.ACTION_MOVE, moved);
+        touch(v, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), moved);
+        touch(v, MotionEvent.ACTION_UP, moved[0], moved[1]);
+    }
+
+    /** The photo's matrix as {scale, degrees, x, y}. */
+    static float[] placed(ImageView photo) {
+        float[] m = new float[9];
+        photo.getImageMatrix().getValues(m);
+        return new float[]{(float) Math.hypot(m[Matrix.MSCALE_X], m[Matrix.MSKEW_Y]),
+                (float) Math.toDegrees(Math.atan2(m[Matrix.MSKEW_Y], m[Matrix.MSCALE_X])), m[Matrix.MTRANS_X], m[Matrix.MTRANS_Y]};
+    }
+
     @Test
     public void importedPhotoIsCroppedToTheCanvasRatioAndLandsWhereTheToolSays() throws Exception {
         EditorActivity e = logoEditor();
@@ -324,7 +360,19 @@ public class EditorStickerBackgroundTest {
         shadowOf(flyer).receiveResult(camera.intent, Activity.RESULT_OK, null);
         idle();
         cropDone(flyer);
-        assertCropped(bitmap(flyer.findViewById(R.id.flyerImgId)), 3, 4);
+        ImageView photo = flyer.findViewById(R.id.flyerImgId);
+        assertCropped(bitmap(photo), 3, 4);
+        touch(photo, MotionEvent.ACTION_DOWN, 50, 50);
+        for (int i = 1; i <= 4; i++) {
+            touch(photo, MotionEvent.ACTION_MOVE, 50 + 20 * i, 50 + 10 * i);
+        }
+        touch(photo, MotionEvent.ACTION_UP, 130, 90);
+        assertArrayEquals(new float[]{1, 0, 80, 40}, placed(photo), 1e-3f);
+        twoFingers(photo, 100, 100, 200, 100, 50, 100, 250, 100);
+        assertArrayEquals(new float[]{2, 0, 10, -20}, placed(photo), 1e-3f);
+        twoFingers(photo, 150, 150, 250, 150, 150, 150, 150, 250);
+        assertEquals(2, placed(photo)[0], 1e-3f);
+        assertEquals(90, placed(photo)[1], 1e-3f);
         StartTest.shot(flyer, "editor_flyer_photo");
     }
 

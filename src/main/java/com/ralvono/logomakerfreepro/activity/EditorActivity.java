@@ -887,12 +887,11 @@ public class EditorActivity extends AppCompatActivity {
         return (float) Math.toDegrees(radians);
     }
 
-    // spacing measure of the two touch points (squared distance, squared again)
+    // spacing measure of the two touch points (their distance)
     private float spacing(MotionEvent event) {
         float x = event.getX(0) - event.getX(1);
         float y = event.getY(0) - event.getY(1);
-        float sum = x * x + y * y;
-        return sum * sum;
+        return (float) Math.sqrt(x * x + y * y);
     }
 
     @SuppressLint("ResourceType")
@@ -2475,7 +2474,7 @@ public class EditorActivity extends AppCompatActivity {
         // event.
         view.setScaleType(ImageView.ScaleType.MATRIX);
 
-        // every event other than ACTION_DOWN resets the mode and the touch points
+        // a lifted finger ends the gesture: it resets the mode and the touch points
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_DOWN:
                 disableAll();
@@ -2488,9 +2487,7 @@ public class EditorActivity extends AppCompatActivity {
                 break;
             case MotionEvent.ACTION_POINTER_DOWN:
                 startDistance = spacing(event);
-                // With spacing() returning the distance to the fourth power, the 10 threshold
-                // means the two pointers are only about 1.8 px apart. The same unit is used for
-                // startDistance.
+                // Zooming needs the two pointers more than 10 px apart.
                 if (startDistance > 10f) {
                     savedMatrix.set(matrix);
                     midPoint(mid, event);
@@ -2503,7 +2500,6 @@ public class EditorActivity extends AppCompatActivity {
                 touchPoints[2] = event.getY(0);
                 touchPoints[3] = event.getY(1);
                 startRotation = rotation(event);
-                mode = NONE;
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (mode == DRAG) {
@@ -2513,9 +2509,8 @@ public class EditorActivity extends AppCompatActivity {
                     float distChange = spacing(event);
                     matrix.set(savedMatrix);
                     if (distChange > 10f) {
-                        // Both spacings are fourth powers, so the scale is the fourth power of the
-                        // distance ratio. Example: fingers 100 px apart at the start and 110 px
-                        // apart now give (110/100)^4 ≈ 1.46, not 1.1.
+                        // The scale is the distance ratio. Example: fingers 100 px apart at the
+                        // start and 110 px apart now give 1.1.
                         float scale = distChange / startDistance;
                         matrix.postScale(scale, scale, mid.x, mid.y);
                     }
@@ -2528,13 +2523,12 @@ public class EditorActivity extends AppCompatActivity {
 
 
                 }
-                mode = NONE;
                 break;
             default:
                 mode = NONE;
+                touchPoints = null;
                 break;
         }
-        touchPoints = null;
         view.setImageMatrix(matrix);
         // Returning true consumes ACTION_DOWN, which is what keeps the following move and up
         // events coming to this listener.
