@@ -34,7 +34,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.InputStream;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -187,7 +189,11 @@ public class SaveTest {
         ImageView shown = preview.findViewById(R.id.img_perView);
         assertEquals(editor.findViewById(R.id.rel_screenshot).getWidth(), ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
         preview.findViewById(R.id.shareImageId).performClick();
-        assertEquals(Uri.parse(image), sharedBy(preview).getParcelableExtra(Intent.EXTRA_STREAM));
+        Intent shared = sharedBy(preview);
+        assertTrue((shared.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = preview.getContentResolver().openInputStream(shared.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            assertArrayEquals(Files.readAllBytes(new File(image).toPath()), in.readAllBytes());
+        }
         preview.findViewById(R.id.btn_back_id).performClick();
         assertTrue(preview.isFinishing());
     }

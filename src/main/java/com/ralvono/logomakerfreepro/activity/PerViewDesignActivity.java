@@ -7,10 +7,13 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import com.ralvono.logomakerfreepro.AdsGoogle;
 import com.ralvono.logomakerfreepro.R;
 import com.ralvono.logomakerfreepro.databinding.ActivityPerviewDesignBinding;
+
+import java.io.File;
 
 /**
  * Shows one saved image, taken from the "image" extra, and offers to share it.
@@ -21,8 +24,9 @@ public class PerViewDesignActivity extends AppCompatActivity {
     ActivityPerviewDesignBinding binding;
 
     /**
-     * The string is parsed into a URI and sent as EXTRA_STREAM through a chooser. Any failure to
-     * start the chooser is swallowed, so nothing happens on screen.
+     * The file at that path is sent as EXTRA_STREAM through a chooser, as a content URI of the
+     * app's FileProvider that the receiving app is granted to read. Any failure to start the
+     * chooser is swallowed, so nothing happens on screen.
      */
     public void shareImage(String image_url, View view) {
 
@@ -30,7 +34,8 @@ public class PerViewDesignActivity extends AppCompatActivity {
 
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/*");
-            intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(image_url));
+            intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(image_url)));
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(intent, "Share Via"));
 
         } catch (Exception e) {
