@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvono.logomakerfreepro.activity.EditorActivity;
@@ -27,8 +28,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +67,11 @@ public class StartTest {
 
     /** Registers the host's part and starts the launcher activity, idled and drawn. */
     public static Activity start() throws Exception {
+        // A new process starts with FileProvider's path cache empty; Robolectric keeps statics
+        // across tests while each test gets a new external storage folder.
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
         Robolectric.setupContentProvider(host.MediaStoreProvider.class, "media");
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
