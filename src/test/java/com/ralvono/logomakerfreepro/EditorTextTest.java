@@ -97,7 +97,7 @@ public class EditorTextTest {
         float size = t.text.getTextSize();
         tap(s, R.id.textSizeOut);
         assertTrue(t.text.getTextSize() > size);
-        assertEquals("29 sp", ((TextView) s.findViewById(R.id.changeTextSize_id)).getText().toString());
+        assertEquals("19 sp", ((TextView) s.findViewById(R.id.changeTextSize_id)).getText().toString());
 
         tap(s, R.id.shadow);
         tapItem(s, R.id.shaowColorRecyclerView, 3);

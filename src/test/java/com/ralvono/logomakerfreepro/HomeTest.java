@@ -67,6 +67,12 @@ public class HomeTest {
     @Test
     public void logosTabRowsAndTapsOpenCategoryAndEditor() throws Exception {
         Activity a = StartTest.start();
+        for (int i = 0; i < AssetUtils.lst_logo_names.length; i++) {
+            RecyclerView child = item(a, R.id.Parent_recyclerView, i).itemView.findViewById(R.id.Child_RV);
+            TextView name = child.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.logo_name);
+            assertEquals(a.getString(AssetUtils.lst_logo_names[i]), name.getText().toString());
+            assertEquals("shown whole: " + name.getText(), name.length(), name.getLayout().getLineEnd(0));
+        }
         tap(a, R.id.category_recyclerView, 1, R.id.category_name_id);
         Intent strip = next();
         assertOpens(CategoryActivity.class, strip);
