@@ -80,18 +80,18 @@ public class SaveImage {
                 // The name is the current time in milliseconds, for example 1700000000000.png.
                 // Names are unique only per millisecond.
                 File file = new File(profileDirectory, System.currentTimeMillis()+".png");
-                FileOutputStream fos;
-                try {
-                    fos = new FileOutputStream(file);
+                // The stream is closed whether or not the write succeeds; a failure gives null.
+                try (FileOutputStream fos = new FileOutputStream(file)) {
                     // PNG is lossless, so the quality value 80 has no effect.
                     image.compress(Bitmap.CompressFormat.PNG, 80, fos);
                     fos.flush();
-                    fos.close();
                 } catch (FileNotFoundException e) {
                     Log.e("ERROR: ", " FIle Not Found");
+                    return null;
                 } catch (IOException e) {
                     Log.e("ERROR: ", "FIle UNKNOWN ERROR");
                     e.printStackTrace();
+                    return null;
                 }
 
                 return file;
@@ -102,11 +102,12 @@ public class SaveImage {
                 // The progress dialog is created in onPreExecute and dismissed here on the UI
                 // thread.
                 dialog.dismiss();
-                Toast.makeText(mContext, "Picture Draft Successfully", Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, file != null ? "Picture Draft Successfully" : "Picture Draft Failed", Toast.LENGTH_SHORT).show();
                 stickerLayout.setDrawingCacheEnabled(false);
                 stickerLayout.destroyDrawingCache();
-                // Asks the media scanner to index the new file.
-                mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+                // Asks the media scanner to index the new file, when there is one.
+                if (file != null)
+                    mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
                 stickerLayout.setLocked(false);
 
             }

@@ -1,6 +1,7 @@
 package com.ralvono.logomakerfreepro;
 
 import static com.ralvono.logomakerfreepro.EditorOpenTest.blank;
+import static com.ralvono.logomakerfreepro.StartTest.idle;
 import static com.ralvono.logomakerfreepro.EditorOpenTest.drag;
 import static com.ralvono.logomakerfreepro.EditorOpenTest.editor;
 import static com.ralvono.logomakerfreepro.EditorOpenTest.root;
@@ -18,8 +19,11 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -98,6 +102,13 @@ public class EditorTextTest {
         tap(s, R.id.textSizeOut);
         assertTrue(t.text.getTextSize() > size);
         assertEquals("19 sp", ((TextView) s.findViewById(R.id.changeTextSize_id)).getText().toString());
+        // a cleared size field changes nothing
+        size = t.text.getTextSize();
+        tap(s, R.id.changeTextSize_id);
+        Dialog sizes = ShadowDialog.getLatestDialog();
+        ((EditText) sizes.findViewById(R.id.edit_text_size)).setText("");
+        tap(sizes.getWindow().getDecorView(), R.id.doneTV);
+        assertEquals(size, t.text.getTextSize(), 0);
 
         tap(s, R.id.shadow);
         tapItem(s, R.id.shaowColorRecyclerView, 3);
@@ -140,6 +151,35 @@ public class EditorTextTest {
         assertNotNull(t.bg_img.getDrawable());
         assertEquals(100f, t.cardView.getRadius(), 0);
         StartTest.shot(editor, "editor_text_tools");
+    }
+
+    private static void touch(View view, long down, long at, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, at, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    @Test
+    public void aDoubleTapEditsTheTextAndTheHeightHandleFollowsATurnedText() throws Exception {
+        EditorActivity editor = textTools();
+        TextClipArt t = addText(editor, "Hello");
+        long t0 = SystemClock.uptimeMillis();
+        float x = t.getWidth() / 2f, y = t.getHeight() / 2f;
+        touch(t, t0, t0, MotionEvent.ACTION_DOWN, x, y);
+        touch(t, t0, t0 + 50, MotionEvent.ACTION_UP, x, y);
+        touch(t, t0 + 150, t0 + 150, MotionEvent.ACTION_DOWN, x, y);
+        touch(t, t0 + 150, t0 + 200, MotionEvent.ACTION_UP, x, y);
+        idle();
+        typeAndDone("Bye");
+        assertEquals("Bye", t.getText());
+
+        // Turned a quarter clockwise, the box's height runs to the left on screen.
+        t.setRotation(90);
+        View handle = t.findViewById(R.id.scale_hight);
+        int height = t.getHeight();
+        touch(handle, t0, t0, MotionEvent.ACTION_DOWN, 300, 300);
+        touch(handle, t0, t0 + 50, MotionEvent.ACTION_MOVE, 240, 300);
+        assertEquals(height + 120, t.getLayoutParams().height);
     }
 
     @Test

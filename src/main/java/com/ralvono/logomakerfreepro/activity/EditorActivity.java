@@ -908,6 +908,7 @@ public class EditorActivity extends AppCompatActivity {
 
         }else{
             layer = new Layer(clipArt.text.getText().toString(), null, textId);
+            layer.setVisible(clipArt.getVisibility() == View.VISIBLE);
 
             layersList.add(index, layer);
         }
@@ -915,11 +916,12 @@ public class EditorActivity extends AppCompatActivity {
         disableAll();
 
         // A view can have only one parent, and addView throws IllegalStateException otherwise. On
-        // the reorder path the existing view is therefore detached before it is added again.
+        // the reorder path a frozen view, which deleteText kept, is therefore detached here (and
+        // uncounted) before it is added again; its new layer keeps the lock.
         if(clipArt.getParent()!=null) {
             ((ViewGroup)clipArt.getParent()).removeView(clipArt);
-            clipArt.setFreeze(!clipArt.isFrozen());
-            layersList.get(index).setFrozen(layersList.get(index).isFrozen());
+            txt_count--;
+            layersList.get(index).setFrozen(clipArt.isFrozen());
         }
 
 
@@ -1040,6 +1042,7 @@ public class EditorActivity extends AppCompatActivity {
 
         }else{
             layer = new Layer(null, clipArt.imgSticker.getDrawable(), sticker_count);
+            layer.setVisible(clipArt.getVisibility() == View.VISIBLE);
             layersList.add(index, layer);
         }
 
@@ -1048,8 +1051,7 @@ public class EditorActivity extends AppCompatActivity {
 
         if(clipArt.getParent()!=null) {
             ((ViewGroup)clipArt.getParent()).removeView(clipArt);
-            clipArt.setFreeze(!clipArt.isFrozen());
-            layersList.get(index).setFrozen(layersList.get(index).isFrozen());
+            layersList.get(index).setFrozen(clipArt.isFrozen());
         }
 
 
@@ -1867,7 +1869,7 @@ public class EditorActivity extends AppCompatActivity {
             try {
                 // count_bg_or_logo decides where the crop goes: 1 replaces the background, 2 adds
                 // a new sticker, 3 fills the flyer photo. preformAction sets it when a tab opens,
-                // and it starts at 1. Exceptions while decoding are dropped without a message.
+                // and it starts at 1. An exception while decoding ends as a toast with its text.
                 if(count_bg_or_logo == 1) {
                     originalBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), croppedUri);
                     // A tint set earlier from the color picker would otherwise color the new
@@ -1879,7 +1881,9 @@ public class EditorActivity extends AppCompatActivity {
                 }else if(count_bg_or_logo == 3) {
                     binding.flyerImgId.setImageBitmap(MediaStore.Images.Media.getBitmap(getContentResolver(), croppedUri));
                 }
-            } catch (Exception ignored) {}
+            } catch (Exception e) {
+                ToastAds(e.toString());
+            }
         } else {
             ToastAds(getString(R.string.toast_cannot_retrieve_cropped_image));
         }
@@ -1934,7 +1938,13 @@ public class EditorActivity extends AppCompatActivity {
         }
         // When the asset cannot be opened istr stays null and decodeStream returns null, so
         // callers get a null bitmap instead of an exception.
-        return BitmapFactory.decodeStream(istr);
+        Bitmap bitmap = BitmapFactory.decodeStream(istr);
+        try {
+            if (istr != null) istr.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return bitmap;
     }
     //Image Options
     public void populateData(View view) {
@@ -2698,6 +2708,7 @@ public class EditorActivity extends AppCompatActivity {
                     fos = resolver.openOutputStream(uri_t);
                     finalBm.compress(Bitmap.CompressFormat.PNG, 100, fos);
                 }
+                fos.close();
                 // On Android 10 and later path is relative, such as Pictures/LogoMaker/IMG_….jpg;
                 // below it is absolute. SaveActivity receives whichever form applies, plus the
                 // content URI as data.
@@ -2755,7 +2766,8 @@ public class EditorActivity extends AppCompatActivity {
 
         } catch (Exception e) {
             // Any exception during capture, writing or registration ends as a toast with the
-            // exception text, and SaveActivity is not started.
+            // exception text, and SaveActivity is not started, so the loading dialog goes here.
+            loadingDialog.hide();
             ToastAds(String.valueOf(e.toString()));
         }
 
@@ -2938,10 +2950,15 @@ public class EditorActivity extends AppCompatActivity {
             ImageView doneTV = (ImageView) dialogText.findViewById(R.id.doneTV);
             doneTV.setOnClickListener(view_dt -> {
                 String getTxt = editTxtSize.getText().toString().trim();
-                // The field must parse as a float; empty or non-numeric text throws
-                // NumberFormatException.
-                clipArt.text.setTextSize(Float.parseFloat(getTxt));
-                clipArt.StrokeText.setTextSize(Float.parseFloat(getTxt));
+                float size;
+                try {
+                    size = Float.parseFloat(getTxt);
+                } catch (NumberFormatException e) {
+                    // an empty field, or a lone ".", changes nothing
+                    return;
+                }
+                clipArt.text.setTextSize(size);
+                clipArt.StrokeText.setTextSize(size);
                 binding.changeTextSizeId.setText(getTxt + " sp");
                 dialogText.dismiss();
             });

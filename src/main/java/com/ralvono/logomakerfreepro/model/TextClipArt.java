@@ -116,8 +116,8 @@ public class TextClipArt extends FrameLayout {
         strokeCanvas = new Canvas();
 
         container.setOnTouchListener(new OnTouchListener() {
-            // Only ACTION_DOWN is forwarded to the detector. That is enough for onDoubleTap, which
-            // fires on the second down of a double tap.
+            // Every event goes to the detector: onDoubleTap fires on the second down of a double
+            // tap, and only when it has seen the first tap's up.
             final GestureDetector gestureDetector = new GestureDetector(context,
                     new GestureDetector.SimpleOnGestureListener() {
                         @Override
@@ -139,11 +139,11 @@ public class TextClipArt extends FrameLayout {
 
                final int x = (int) event.getRawX();
                final int y = (int) event.getRawY();
+               gestureDetector.onTouchEvent(event);
                switch (event.getAction())
                {
                     case MotionEvent.ACTION_DOWN:
                          container.invalidate();
-                         gestureDetector.onTouchEvent(event);
                          container.bringToFront();
                          container.performClick();
                          // The finger's offset from the top-left margin is kept so the view
@@ -214,7 +214,7 @@ public class TextClipArt extends FrameLayout {
                         // The finger's travel is projected onto the view's own rotated axes, so
                         // the handle resizes along the box's sides even when the box is turned.
                         int dx = (int) (straightDistance* Math.cos(Math.toRadians(angle - container.getRotation())));
-                        int dy = (int) (Math.sqrt(dx * dx + (y - touchOffsetY) * (y - touchOffsetY))* Math.sin(Math.toRadians(angle - container.getRotation())));
+                        int dy = (int) (straightDistance* Math.sin(Math.toRadians(angle - container.getRotation())));
                         // Both sides grow by dx, and the margin moves back by dx, so the centre
                         // stays put. A 400 px wide view dragged with dx 30 becomes 460 wide, and
                         // its leftMargin drops by 30.
@@ -355,9 +355,9 @@ public class TextClipArt extends FrameLayout {
                         }
                         double straightDistance = Math.sqrt((x - touchOffsetX) * (x - touchOffsetX) + (y - touchOffsetY) * (y - touchOffsetY));
                         int dx = (int) (straightDistance* Math.cos(Math.toRadians(angle - container.getRotation())));
-                        // dy scales the sine by the length of (dx, vertical travel), the same
-                        // formula as the scale handle.
-                        int dy = (int) (Math.sqrt(dx * dx + (y - touchOffsetY) * (y - touchOffsetY))* Math.sin(Math.toRadians(angle - container.getRotation())));
+                        // dy is the travel along the box's own vertical axis, as for the scale
+                        // handle.
+                        int dy = (int) (straightDistance* Math.sin(Math.toRadians(angle - container.getRotation())));
                         int h = dy + dy;
                         int toLayoutHeight = startHeight+h;
                         if (toLayoutHeight >140) {
