@@ -20,6 +20,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvono.logomakerfreepro.activity.CategoryActivity;
@@ -142,6 +144,26 @@ public class HomeTest {
             assertEquals(FlyersFragment.getFlyerImgList().get(i)[0], editor.getStringExtra("bgImage"));
             assertEquals("category " + i, shown[i], editor.getIntExtra("showAddImgBtn", -1));
         }
+    }
+
+    /** The shown tab's view made again for the same fragment (detached, then attached). */
+    static void remakeTab(MainActivity a) {
+        FragmentManager fm = a.getSupportFragmentManager();
+        Fragment tab = fm.findFragmentById(R.id.nav_host_fragment_activity_main);
+        fm.beginTransaction().detach(tab).commitNow();
+        fm.beginTransaction().attach(tab).commitNow();
+        idle();
+    }
+
+    @Test
+    public void logosAndFlyersViewsMadeAgainKeepOneRowACategory() throws Exception {
+        MainActivity a = (MainActivity) StartTest.start();
+        remakeTab(a);
+        assertEquals(27, ((RecyclerView) a.findViewById(R.id.Parent_recyclerView)).getAdapter().getItemCount());
+        a.findViewById(R.id.btnFlyerId).performClick();
+        idle();
+        remakeTab(a);
+        assertEquals(5, ((RecyclerView) a.findViewById(R.id.ParentFlyersRecyclerView)).getAdapter().getItemCount());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.ralvono.logomakerfreepro;
 
 import static com.ralvono.logomakerfreepro.StartTest.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -182,6 +183,32 @@ public class LayersTest {
         assertEquals(0, ((ViewGroup) editor.findViewById(R.id.root)).getChildCount());
         assertEquals(View.GONE, editor.findViewById(R.id.lin_layerAndWarp_btn).getVisibility());
         assertEquals(View.GONE, editor.findViewById(R.id.layers_recycler).getVisibility());
+    }
+
+    @Test
+    public void aDraggedLayerKeepsItsLockAndHidingAndADoubleTapDeletesOnce() throws Exception {
+        EditorActivity editor = editor();
+        row(editor, 1, R.id.layer_lock).performClick();
+        row(editor, 1, R.id.layer_visibility).performClick();
+        idle();
+        drag(editor, 0, 1); // rebuilds "Abstract Studio" on top
+        assertEquals(R.drawable.ic_locked, resId(row(editor, 0, R.id.layer_lock)));
+        assertEquals(R.drawable.ic_invisible, resId(row(editor, 0, R.id.layer_visibility)));
+        TextClipArt name = (TextClipArt) clip(editor, "Abstract Studio");
+        assertTrue(name.isFrozen());
+        assertEquals(View.INVISIBLE, name.getVisibility());
+
+        row(editor, 0, R.id.layer_lock).performClick();
+        idle();
+        View delete = row(editor, 0, R.id.layer_delete);
+        delete.performClick();
+        delete.performClick(); // before the list is laid out again
+        idle();
+        assertEquals(Arrays.asList("", "Slogan Text Here"), canvas(editor));
+        row(editor, 0, R.id.layer_delete).performClick();
+        idle();
+        // no text is left, so the text tools are dimmed
+        assertEquals(0.2f, editor.findViewById(R.id.fill_color).getAlpha(), 0);
     }
 
     @Test

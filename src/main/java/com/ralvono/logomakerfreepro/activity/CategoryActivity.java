@@ -125,7 +125,7 @@ public class CategoryActivity extends AppCompatActivity {
     }
 
     public void setLogoContent(int i) {
-        // Shown before the editor starts. Nothing in this class dismisses it.
+        // Shown before the editor starts, and dismissed as this screen finishes or fails.
         progressDialog.show();
 
         try {
@@ -159,10 +159,12 @@ public class CategoryActivity extends AppCompatActivity {
             }
 
             // Finishing means back from the editor skips this list. If anything above throws, this
-            // line never runs and the activity stays open with the dialog still showing.
+            // line never runs and the activity stays open.
+            progressDialog.dismiss();
             finish();
 
         } catch (Exception e) {
+            progressDialog.dismiss();
         }
     }
 

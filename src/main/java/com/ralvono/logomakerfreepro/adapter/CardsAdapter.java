@@ -110,6 +110,11 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.BackgroundHo
         }
 
         Bitmap bitmap = BitmapFactory.decodeStream(istr);
+        try {
+            if (istr != null) istr.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
         return bitmap;
     }

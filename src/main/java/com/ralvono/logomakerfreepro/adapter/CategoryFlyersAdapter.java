@@ -109,6 +109,11 @@ public class CategoryFlyersAdapter extends RecyclerView.Adapter<CategoryFlyersAd
 
         // A failed open leaves istr null, so decoding yields null and the card stays blank.
         Bitmap bitmap = BitmapFactory.decodeStream(istr);
+        try {
+            if (istr != null) istr.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
         return bitmap;
     }

@@ -132,6 +132,11 @@ public class CategoryLogosAdapter extends RecyclerView.Adapter<CategoryLogosAdap
 
         // A failed open leaves istr null, so the logo image stays empty.
         Bitmap bitmap = BitmapFactory.decodeStream(istr);
+        try {
+            if (istr != null) istr.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
         return bitmap;
     }

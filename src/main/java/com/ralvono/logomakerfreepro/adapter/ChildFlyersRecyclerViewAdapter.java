@@ -59,6 +59,11 @@ public class ChildFlyersRecyclerViewAdapter extends RecyclerView.Adapter<ChildFl
             e.printStackTrace();
         }
         Bitmap bitmap = BitmapFactory.decodeStream(is);
+        try {
+            if (is != null) is.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         return bitmap;
     }
     @Override

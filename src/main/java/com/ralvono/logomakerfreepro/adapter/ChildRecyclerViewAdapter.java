@@ -68,6 +68,11 @@ public class ChildRecyclerViewAdapter extends RecyclerView.Adapter<ChildRecycler
             e.printStackTrace();
         }
         Bitmap bitmap = BitmapFactory.decodeStream(is);
+        try {
+            if (is != null) is.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         return bitmap;
     }
     @Override

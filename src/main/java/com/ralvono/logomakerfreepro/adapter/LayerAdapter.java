@@ -190,7 +190,9 @@ public class LayerAdapter extends RecyclerView.Adapter<LayerAdapter.LayerHolder>
          * Reports the list index, not the display position, matching the indexing of onItemMove.
          */
         public void onDeleteButtonClick(View view) {
-            if(listener != null) {
+            // A row being removed or rebound has no adapter position (-1), which would make
+            // revPosition the list's size.
+            if(listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 int revPosition = mLayerList.size() - getAdapterPosition() - 1;
 
                 if (listener != null && revPosition != -1)
@@ -203,7 +205,7 @@ public class LayerAdapter extends RecyclerView.Adapter<LayerAdapter.LayerHolder>
          * here, so the next bind shows whatever isFrozen holds by then.
          */
         public void onLockButtonClick(View view) {
-            if(listener != null) {
+            if(listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 int revPosition = mLayerList.size() - getAdapterPosition() - 1;
 
                 if(mLayerList.get(revPosition).isFrozen())
@@ -222,7 +224,7 @@ public class LayerAdapter extends RecyclerView.Adapter<LayerAdapter.LayerHolder>
          * listener.
          */
         public void onVisibilityButtonClick(View view) {
-            if(listener != null) {
+            if(listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 int revPosition = mLayerList.size() - getAdapterPosition() - 1;
 
                 if(mLayerList.get(revPosition).isVisible())

@@ -22,7 +22,7 @@ import java.util.List;
  * order.
  */
 public class LogosAdapter extends RecyclerView.Adapter<LogosAdapter.EffectsHolder> {
-    private static OnItemClickListener listener;
+    private OnItemClickListener listener;
     private List<Bitmap> mEffectList_them = new ArrayList<>();
     private List<String> mEffectList = new ArrayList<>();
 
@@ -67,7 +67,7 @@ public class LogosAdapter extends RecyclerView.Adapter<LogosAdapter.EffectsHolde
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
-        LogosAdapter.listener = listener;
+        this.listener = listener;
     }
 
     public interface OnItemClickListener {

@@ -27,7 +27,7 @@ public class SavedAdapter extends RecyclerView.Adapter<SavedAdapter.SavedHolder>
     Activity activity;
     View emptyView;
 
-    private static OnItemClickListener listener;
+    private OnItemClickListener listener;
 
     public class SavedHolder extends RecyclerView.ViewHolder {
         ImageView image;
@@ -116,7 +116,7 @@ public class SavedAdapter extends RecyclerView.Adapter<SavedAdapter.SavedHolder>
 
 
     public void setOnItemClickListener(OnItemClickListener listener) {
-        SavedAdapter.listener = listener;
+        this.listener = listener;
     }
 
     public interface OnItemClickListener {

@@ -79,6 +79,8 @@ public class FlyersFragment extends Fragment {
         binding = FragmentFlyersBinding.inflate(inflater, container, false);
         View v = binding.getRoot();
 
+        // A view made again for this fragment starts afresh.
+        parentItems.clear();
         for (int i = 0; i < AssetUtils.lst_flyers_category_names.length; i++) {
             // Category names are string resource ids, resolved here with the current locale.
             parentItems.add(new ParentModel(getString(AssetUtils.lst_flyers_category_names[i])));

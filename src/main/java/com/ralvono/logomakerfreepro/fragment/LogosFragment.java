@@ -217,7 +217,8 @@ public class LogosFragment extends Fragment {
         View v = binding.getRoot();
 
         // One ParentModel per category name resource. Its size sets both the number of strip
-        // entries and the number of rows.
+        // entries and the number of rows. A view made again for this fragment starts afresh.
+        parentItems.clear();
         for (int i = 0; i < AssetUtils.lst_category_names.length; i++) {
             parentItems.add(new ParentModel(getString(AssetUtils.lst_category_names[i])));
 

@@ -56,6 +56,7 @@ public class SavedFragment extends Fragment {
 
             listOfAllImages.add(absolutePathOfImage);
         }
+        cursor.close();
         return listOfAllImages;
     }
 
