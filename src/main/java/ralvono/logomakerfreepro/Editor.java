@@ -53,25 +53,25 @@ public class Editor extends AppCompatActivity implements OnComponentChangeListen
          // not loaded by then, show() does nothing.
          admob = new Admob().initializeAd(this,getResources().getString(R.string.googleInterstitial));
 
-         mAdView = (AdView) findViewById(R.id.adView);
+         mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The category dialog opens straight away, so the user starts by picking a logo.
         logosFunction();
         ((StickerLayout) findViewById(R.id.drawing_space)).setOnStickerOperationListener(this);
-        textSettingTray = (LinearLayout) findViewById(R.id.text_setting_tray);
-        backTray = (LinearLayout) findViewById(R.id.back_tray);
+        textSettingTray = findViewById(R.id.text_setting_tray);
+        backTray = findViewById(R.id.back_tray);
         textSettingTray.setVisibility(View.GONE);
         backTray.setVisibility(View.GONE);
-         stickerLayout = (StickerLayout) findViewById(R.id.drawing_space);
+         stickerLayout = findViewById(R.id.drawing_space);
 
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        StickerLayout stickerLayout = (StickerLayout) findViewById(R.id.drawing_space);
+        StickerLayout stickerLayout = findViewById(R.id.drawing_space);
         // Stickers are locked while paused and unlocked again in onResume.
         stickerLayout.setLocked(true);
 
@@ -80,7 +80,7 @@ public class Editor extends AppCompatActivity implements OnComponentChangeListen
     @Override
     protected void onResume() {
         super.onResume();
-        StickerLayout stickerLayout = (StickerLayout) findViewById(R.id.drawing_space);
+        StickerLayout stickerLayout = findViewById(R.id.drawing_space);
         stickerLayout.setLocked(false);
     }
 
@@ -162,7 +162,7 @@ public class Editor extends AppCompatActivity implements OnComponentChangeListen
     }
 
     public void trans_color(View view) {
-        View frame = (View) findViewById(R.id.drawing_space);
+        View frame = findViewById(R.id.drawing_space);
         // 0 is an ARGB color with zero alpha, so the canvas background becomes fully transparent.
         frame.setBackgroundColor(0);
         Toast.makeText(this, "Transparent Background Applied", Toast.LENGTH_SHORT).show();
@@ -343,7 +343,7 @@ public class Editor extends AppCompatActivity implements OnComponentChangeListen
 
     @Override
     public void onLogoAdded(int id) {
-        StickerLayout stickerLayout = (StickerLayout) findViewById(R.id.drawing_space);
+        StickerLayout stickerLayout = findViewById(R.id.drawing_space);
 
             // id is an index into Constants.LOGOCAT and must be within its bounds.
             stickerLayout.addImageSticker(Constants.LOGOCAT[id]);
@@ -361,7 +361,7 @@ public class Editor extends AppCompatActivity implements OnComponentChangeListen
 
     @Override
     public void onGradsAdded(int id) {
-        View layout = (View) findViewById(R.id.drawing_space);
+        View layout = findViewById(R.id.drawing_space);
         // The id is a drawable resource that replaces any earlier background, whether a color, a
         // gradient or black and white.
         layout.setBackgroundResource(id);
@@ -384,7 +384,7 @@ public class Editor extends AppCompatActivity implements OnComponentChangeListen
     @Override
     public void onBnwSelected(int id) {
 
-        View layout = (View) findViewById(R.id.drawing_space);
+        View layout = findViewById(R.id.drawing_space);
         layout.setBackgroundResource(id);
 
     }
@@ -424,7 +424,7 @@ public class Editor extends AppCompatActivity implements OnComponentChangeListen
     @Override
     public void onBackColorChanged(int Color) {
 
-        View layout = (View) findViewById(R.id.drawing_space);
+        View layout = findViewById(R.id.drawing_space);
         layout.setBackgroundColor(Color);
 
 

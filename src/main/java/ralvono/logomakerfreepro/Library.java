@@ -31,7 +31,7 @@ public class Library extends AppCompatActivity {
         libraryFiles = new File(getExternalFilesDir(null)+ File.separator+"Logos librarry").listFiles();
         new RecyclerView(this);
 
-        RecyclerView sav = (RecyclerView) findViewById(R.id.recycleView);
+        RecyclerView sav = findViewById(R.id.recycleView);
         sav.setLayoutManager(new GridLayoutManager(this,4));
         sav.setAdapter(new LibraryAdapter(libraryFiles));
 

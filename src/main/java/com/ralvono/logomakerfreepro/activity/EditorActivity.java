@@ -752,9 +752,9 @@ public class EditorActivity extends AppCompatActivity {
         textDialog.setContentView(R.layout.text_dialog);
         textDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         textDialog.getWindow().setGravity(Gravity.CENTER);
-        EditText editTxt = (EditText) textDialog.findViewById(R.id.edit_text);
+        EditText editTxt = textDialog.findViewById(R.id.edit_text);
 
-        TextView btn1 = (TextView) textDialog.findViewById(R.id.btn1);
+        TextView btn1 = textDialog.findViewById(R.id.btn1);
         btn1.setOnClickListener(view -> {
             String tmpStr = editTxt.getText().toString();
             int len = tmpStr.length();
@@ -765,7 +765,7 @@ public class EditorActivity extends AppCompatActivity {
             editTxt.setText(tmpStr.substring(0, start) + currentChar + tmpStr.substring(start, len));
             editTxt.setSelection(start + 1);
         });
-        TextView btn2 = (TextView) textDialog.findViewById(R.id.btn2);
+        TextView btn2 = textDialog.findViewById(R.id.btn2);
         btn2.setOnClickListener(view -> {
             String tmpStr = editTxt.getText().toString();
             int len = tmpStr.length();
@@ -774,7 +774,7 @@ public class EditorActivity extends AppCompatActivity {
             editTxt.setText(tmpStr.substring(0, start) + currentChar + tmpStr.substring(start, len));
             editTxt.setSelection(start + 1);
         });
-        TextView btn3 = (TextView) textDialog.findViewById(R.id.btn3);
+        TextView btn3 = textDialog.findViewById(R.id.btn3);
         btn3.setOnClickListener(view -> {
             String tmpStr = editTxt.getText().toString();
             int len = tmpStr.length();
@@ -783,7 +783,7 @@ public class EditorActivity extends AppCompatActivity {
             editTxt.setText(tmpStr.substring(0, start) + currentChar + tmpStr.substring(start, len));
             editTxt.setSelection(start + 1);
         });
-        TextView btn4 = (TextView) textDialog.findViewById(R.id.btn4);
+        TextView btn4 = textDialog.findViewById(R.id.btn4);
         btn4.setOnClickListener(view -> {
             String tmpStr = editTxt.getText().toString();
             int len = tmpStr.length();
@@ -792,7 +792,7 @@ public class EditorActivity extends AppCompatActivity {
             editTxt.setText(tmpStr.substring(0, start) + currentChar + tmpStr.substring(start, len));
             editTxt.setSelection(start + 1);
         });
-        TextView btn5 = (TextView) textDialog.findViewById(R.id.btn5);
+        TextView btn5 = textDialog.findViewById(R.id.btn5);
         btn5.setOnClickListener(view -> {
             String tmpStr = editTxt.getText().toString();
             int len = tmpStr.length();
@@ -801,7 +801,7 @@ public class EditorActivity extends AppCompatActivity {
             editTxt.setText(tmpStr.substring(0, start) + currentChar + tmpStr.substring(start, len));
             editTxt.setSelection(start + 1);
         });
-        TextView btn6 = (TextView) textDialog.findViewById(R.id.btn6);
+        TextView btn6 = textDialog.findViewById(R.id.btn6);
         btn6.setOnClickListener(view -> {
             String tmpStr = editTxt.getText().toString();
             int len = tmpStr.length();
@@ -810,7 +810,7 @@ public class EditorActivity extends AppCompatActivity {
             editTxt.setText(tmpStr.substring(0, start) + currentChar + tmpStr.substring(start, len));
             editTxt.setSelection(start + 1);
         });
-        TextView btn7 = (TextView) textDialog.findViewById(R.id.btn7);
+        TextView btn7 = textDialog.findViewById(R.id.btn7);
         btn7.setOnClickListener(view -> {
             String tmpStr = editTxt.getText().toString();
             int len = tmpStr.length();
@@ -819,7 +819,7 @@ public class EditorActivity extends AppCompatActivity {
             editTxt.setText(tmpStr.substring(0, start) + currentChar + tmpStr.substring(start, len));
             editTxt.setSelection(start + 1);
         });
-        TextView btn8 = (TextView) textDialog.findViewById(R.id.btn8);
+        TextView btn8 = textDialog.findViewById(R.id.btn8);
         btn8.setOnClickListener(view -> {
             String tmpStr = editTxt.getText().toString();
             int len = tmpStr.length();
@@ -830,10 +830,10 @@ public class EditorActivity extends AppCompatActivity {
         });
 
 
-        ImageView cancelTV = (ImageView) textDialog.findViewById(R.id.cancelTV);
+        ImageView cancelTV = textDialog.findViewById(R.id.cancelTV);
         cancelTV.setOnClickListener(view -> textDialog.dismiss());
 
-        ImageView doneTV = (ImageView) textDialog.findViewById(R.id.doneTV);
+        ImageView doneTV = textDialog.findViewById(R.id.doneTV);
         doneTV.setOnClickListener(view -> {
             String getTxt = editTxt.getText().toString().trim();
             // The text is trimmed, so blank input creates nothing.
@@ -2768,7 +2768,7 @@ public class EditorActivity extends AppCompatActivity {
             // Any exception during capture, writing or registration ends as a toast with the
             // exception text, and SaveActivity is not started, so the loading dialog goes here.
             loadingDialog.hide();
-            ToastAds(String.valueOf(e.toString()));
+            ToastAds(e.toString());
         }
 
     }
@@ -2941,13 +2941,13 @@ public class EditorActivity extends AppCompatActivity {
             dialogText.setContentView(R.layout.text_size_dialog);
             dialogText.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             dialogText.getWindow().setGravity(Gravity.CENTER);
-            EditText editTxtSize = (EditText) dialogText.findViewById(R.id.edit_text_size);
+            EditText editTxtSize = dialogText.findViewById(R.id.edit_text_size);
             editTxtSize.setText("" + (int) pixelsToSp(clipArt.text.getTextSize()));
 
-            ImageView cancelTV = (ImageView) dialogText.findViewById(R.id.cancelTV);
+            ImageView cancelTV = dialogText.findViewById(R.id.cancelTV);
             cancelTV.setOnClickListener(view_dt -> dialogText.dismiss());
 
-            ImageView doneTV = (ImageView) dialogText.findViewById(R.id.doneTV);
+            ImageView doneTV = dialogText.findViewById(R.id.doneTV);
             doneTV.setOnClickListener(view_dt -> {
                 String getTxt = editTxtSize.getText().toString().trim();
                 float size;

@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.getWindow().setGravity(Gravity.CENTER);
 
-        TextView createNewLogoBtn = (TextView) dialog.findViewById(R.id.createNewLogoId);
+        TextView createNewLogoBtn = dialog.findViewById(R.id.createNewLogoId);
         createNewLogoBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        TextView createNewFlyerBtn = (TextView) dialog.findViewById(R.id.createNewFlyerId);
+        TextView createNewFlyerBtn = dialog.findViewById(R.id.createNewFlyerId);
         createNewFlyerBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        TextView createNewCardBtn = (TextView) dialog.findViewById(R.id.createNewCardId);
+        TextView createNewCardBtn = dialog.findViewById(R.id.createNewCardId);
         createNewCardBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class MainActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.getWindow().setGravity(Gravity.CENTER);
 
-        TextView exit_Id = (TextView) dialog.findViewById(R.id.exit_id);
+        TextView exit_Id = dialog.findViewById(R.id.exit_id);
         exit_Id.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        TextView rate_Id = (TextView) dialog.findViewById(R.id.rate_id);
+        TextView rate_Id = dialog.findViewById(R.id.rate_id);
         rate_Id.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

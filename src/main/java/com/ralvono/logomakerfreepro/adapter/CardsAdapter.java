@@ -82,7 +82,7 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.BackgroundHo
             imageView=view.findViewById(R.id.imgId);
             // Card is half the display width with a 3:2 shape. On a 1080 px display that is 540 ×
             // 360.
-            int screen_width = (int) (getScreenWidth()/2);
+            int screen_width = getScreenWidth()/2;
             cardView.setLayoutParams(new FrameLayout.LayoutParams(screen_width, (int) (screen_width/1.5)));
         }
     }

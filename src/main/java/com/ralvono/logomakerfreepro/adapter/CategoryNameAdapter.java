@@ -60,7 +60,7 @@ public class CategoryNameAdapter extends RecyclerView.Adapter<CategoryNameAdapte
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            categoryName = (TextView) itemView.findViewById(R.id.category_name_id);
+            categoryName = itemView.findViewById(R.id.category_name_id);
         }
     }
 

@@ -133,7 +133,7 @@ public class ParentFlyersRecyclerViewAdapter extends RecyclerView.Adapter<Parent
             intent.putExtra("selectedBtn",2);
             intent.putExtra("categoryName",mContext.getString(AssetUtils.lst_flyers_category_names[position]));
             intent.putExtra("logoImage",flyerImgList.get(position));
-            intent.putExtra("logoImageThem", (String[]) FlyersFragment.getFlyerImgThemList().get(position));
+            intent.putExtra("logoImageThem", FlyersFragment.getFlyerImgThemList().get(position));
             mContext.startActivity(intent);
         }catch (Exception e){
 

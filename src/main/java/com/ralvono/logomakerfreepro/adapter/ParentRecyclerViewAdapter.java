@@ -131,7 +131,7 @@ public class ParentRecyclerViewAdapter extends RecyclerView.Adapter<ParentRecycl
             intent.putExtra("selectedBtn",1);
             intent.putExtra("categoryName",mContext.getString(AssetUtils.lst_category_names[position]));
             intent.putExtra("logoImage",logoImgList.get(position));
-            intent.putExtra("logoImageThem", (String[]) LogosFragment.getlogoImgThemList().get(position));
+            intent.putExtra("logoImageThem", LogosFragment.getlogoImgThemList().get(position));
             intent.putExtra("logoBgColor",logoBgColorList.get(position));
             intent.putExtra("logoTextColor",logoTextColorList.get(position));
             intent.putExtra("logoName",mContext.getString(AssetUtils.lst_logo_names[position]));

@@ -181,15 +181,15 @@ public class StickerClipArt extends FrameLayout {
                         /**
                          * Find the angle relative to the unrotated position
                          */
-                        angle = (float) Math.toDegrees(Math.atan2((double) (y - anchorY), (double) (x - anchorX)));
+                        angle = (float) Math.toDegrees(Math.atan2(y - anchorY, x - anchorX));
                         if (angle < 0.0f) {
                             angle += 360.0f;
                         }
                         // Subtracting the sticker's rotation projects the travel onto the
                         // sticker's own x axis. offsetX is the distance times the cosine of that
                         // angle.
-                        offsetX = (int) (Math.cos(Math.toRadians(angle - stickerView.getRotation())) * Math.sqrt((double) (((x - anchorX) * (x - anchorX)) + ((y - anchorY) * (y - anchorY)))));
-                        offsetY = (int) (Math.sin(Math.toRadians(angle - stickerView.getRotation())) * Math.sqrt((double) (((y - anchorY) * (y - anchorY)) + (offsetX * offsetX))));
+                        offsetX = (int) (Math.cos(Math.toRadians(angle - stickerView.getRotation())) * Math.sqrt(((x - anchorX) * (x - anchorX)) + ((y - anchorY) * (y - anchorY))));
+                        offsetY = (int) (Math.sin(Math.toRadians(angle - stickerView.getRotation())) * Math.sqrt(((y - anchorY) * (y - anchorY)) + (offsetX * offsetX)));
                         // Size grows by twice the offset while the margin moves back by the
                         // offset, so the centre stays put. For example, startWidth 400 and offsetX
                         // 50 give width 500 and leftMargin startLeftMargin - 50.
@@ -264,9 +264,9 @@ public class StickerClipArt extends FrameLayout {
                         /**
                          * find the angle relative to the unrotated position
                          */
-                        angle = (float) Math.toDegrees(Math.atan2((double) (y - anchorY), (double) (x - anchorX)));
+                        angle = (float) Math.toDegrees(Math.atan2(y - anchorY, x - anchorX));
                         measuredAngle = angle < 0.0f ? angle + 360.0f : angle;
-                        offsetX = (int) (Math.cos(Math.toRadians(measuredAngle - stickerView.getRotation())) * Math.sqrt((double) (((x - anchorX) * (x - anchorX)) + ((y - anchorY) * (y - anchorY)))));
+                        offsetX = (int) (Math.cos(Math.toRadians(measuredAngle - stickerView.getRotation())) * Math.sqrt(((x - anchorX) * (x - anchorX)) + ((y - anchorY) * (y - anchorY))));
                         widthChange = startWidth + (offsetX * 2);
                         if (widthChange > 100) {
                             layoutParams.width = widthChange;
@@ -307,12 +307,12 @@ public class StickerClipArt extends FrameLayout {
                         /**
                          * find the angle relative to the unrotated position
                          */
-                        angle = (float) Math.toDegrees(Math.atan2((double) (y - anchorY), (double) (x - anchorX)));
+                        angle = (float) Math.toDegrees(Math.atan2(y - anchorY, x - anchorX));
                         if (angle < 0.0f) {
                             angle += 360.0f;
                         }
-                        offsetX = (int) (Math.cos(Math.toRadians(angle - stickerView.getRotation())) * Math.sqrt((double) (((x - anchorX) * (x - anchorX)) + ((y - anchorY) * (y - anchorY)))));
-                        offsetY = (int) (Math.sin(Math.toRadians(angle - stickerView.getRotation())) * Math.sqrt((double) (((y - anchorY) * (y - anchorY)) + (offsetX * offsetX))));
+                        offsetX = (int) (Math.cos(Math.toRadians(angle - stickerView.getRotation())) * Math.sqrt(((x - anchorX) * (x - anchorX)) + ((y - anchorY) * (y - anchorY))));
+                        offsetY = (int) (Math.sin(Math.toRadians(angle - stickerView.getRotation())) * Math.sqrt(((y - anchorY) * (y - anchorY)) + (offsetX * offsetX)));
                         heightChange = startHeight + (offsetY * 2);
 
                         if (heightChange > 100) {
@@ -368,7 +368,7 @@ public class StickerClipArt extends FrameLayout {
                         // whole degrees. Because y is measured upward, clockwise finger motion
                         // gives a positive value, matching View.setRotation. For example, a start
                         // to the right of the centre and a finger below it give 0 - (-90) = 90.
-                        degrees = (float) ((int) (Math.toDegrees(Math.atan2((double) anchorY, (double) anchorX)) - Math.toDegrees(Math.atan2((double) (centerY - y), (double) (x - centerX)))));
+                        degrees = (int) (Math.toDegrees(Math.atan2(anchorY, anchorX)) - Math.toDegrees(Math.atan2(centerY - y, x - centerX)));
                         if (degrees < 0.0f) {
                             degrees += 360.0f;
                         }
@@ -416,10 +416,10 @@ public class StickerClipArt extends FrameLayout {
                         /**
                          * Find the angle relative to the unrotated position
                          */
-                        angle = (float) Math.toDegrees(Math.atan2((double) (anchorY - y), (double) (anchorX - x)));
+                        angle = (float) Math.toDegrees(Math.atan2(anchorY - y, anchorX - x));
                         measuredAngle = angle < 0.0f ? angle + 360.0f : angle;
-                        offsetX = (int) (Math.cos(Math.toRadians(measuredAngle - stickerView.getRotation())) * Math.sqrt((double) (((x - anchorX) * (x - anchorX)) + ((y - anchorY) * (y - anchorY)))));
-                        offsetY = (int) (Math.sin(Math.toRadians(measuredAngle - stickerView.getRotation())) * Math.sqrt((double) (((y - anchorY) * (y - anchorY)) + (offsetX * offsetX))));
+                        offsetX = (int) (Math.cos(Math.toRadians(measuredAngle - stickerView.getRotation())) * Math.sqrt(((x - anchorX) * (x - anchorX)) + ((y - anchorY) * (y - anchorY))));
+                        offsetY = (int) (Math.sin(Math.toRadians(measuredAngle - stickerView.getRotation())) * Math.sqrt(((y - anchorY) * (y - anchorY)) + (offsetX * offsetX)));
                         widthChange = startWidth + (offsetX * 2);
                         heightChange = startHeight + (offsetY * 2);
                         if (widthChange > 100) {

@@ -85,18 +85,18 @@ public class TextClipArt extends FrameLayout {
         
         mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mInflater.inflate(R.layout.text_clipart, this, true);
-        btnDelete = (ImageButton) findViewById(R.id.del);
+        btnDelete = findViewById(R.id.del);
 
-        btnRotate = (ImageButton) findViewById(R.id.rotate);
-        btnScale = (ImageButton) findViewById(R.id.scale);
-        btnScaleWidth=(ImageButton)findViewById(R.id.scale_width);
-        btnScaleHeight=(ImageButton)findViewById(R.id.scale_hight);
+        btnRotate = findViewById(R.id.rotate);
+        btnScale = findViewById(R.id.scale);
+        btnScaleWidth=findViewById(R.id.scale_width);
+        btnScaleHeight=findViewById(R.id.scale_hight);
 
-        editButton = (TextView)findViewById(R.id.edit);
-        clipArtImage = (ImageView)findViewById(R.id.image);
-        bg_img = (ImageView)findViewById(R.id.bg_img);
+        editButton = findViewById(R.id.edit);
+        clipArtImage = findViewById(R.id.image);
+        bg_img = findViewById(R.id.bg_img);
 
-        cardView = (CardView) findViewById(R.id.cardview);
+        cardView = findViewById(R.id.cardview);
 
         // Starts 400x160 px, centred on the editor's marginLeft and marginTop and shifted 50 px
         // down. For example, marginLeft 540 and marginTop 700 give leftMargin 340 and topMargin
@@ -106,11 +106,11 @@ public class TextClipArt extends FrameLayout {
         layoutParams.topMargin = (EditorActivity.marginTop-(160/2)+50);
         container.setLayoutParams(layoutParams);
 
-        text = (TextView) findViewById(R.id.clipart);
+        text = findViewById(R.id.clipart);
         text.setText(mString);
         text.setTag(0);
 
-        StrokeText = (TextView) findViewById(R.id.strokeText);
+        StrokeText = findViewById(R.id.strokeText);
         StrokeText.setText(mString);
 
         strokeCanvas = new Canvas();
@@ -475,19 +475,19 @@ public class TextClipArt extends FrameLayout {
          dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
          dialog.getWindow().setGravity(Gravity.CENTER);
 
-         final EditText et_add_text=(EditText)dialog.findViewById(R.id.edit_text);
+         final EditText et_add_text=dialog.findViewById(R.id.edit_text);
 
          et_add_text.setText(text.getText());
 
          // Each button inserts an Arabic diacritic at the cursor
-         TextView btn1=(TextView)dialog.findViewById(R.id.btn1);
-         TextView btn2=(TextView)dialog.findViewById(R.id.btn2);
-         TextView btn3=(TextView)dialog.findViewById(R.id.btn3);
-         TextView btn4=(TextView)dialog.findViewById(R.id.btn4);
-         TextView btn5=(TextView)dialog.findViewById(R.id.btn5);
-         TextView btn6=(TextView)dialog.findViewById(R.id.btn6);
-         TextView btn7=(TextView)dialog.findViewById(R.id.btn7);
-         TextView btn8=(TextView)dialog.findViewById(R.id.btn8);
+         TextView btn1=dialog.findViewById(R.id.btn1);
+         TextView btn2=dialog.findViewById(R.id.btn2);
+         TextView btn3=dialog.findViewById(R.id.btn3);
+         TextView btn4=dialog.findViewById(R.id.btn4);
+         TextView btn5=dialog.findViewById(R.id.btn5);
+         TextView btn6=dialog.findViewById(R.id.btn6);
+         TextView btn7=dialog.findViewById(R.id.btn7);
+         TextView btn8=dialog.findViewById(R.id.btn8);
          btn1.setOnClickListener(new OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -602,8 +602,8 @@ public class TextClipArt extends FrameLayout {
               }
          });
 
-         ImageView btnSet = (ImageView)dialog.findViewById(R.id.doneTV);
-         ImageView btnBack = (ImageView)dialog.findViewById(R.id.cancelTV);
+         ImageView btnSet = dialog.findViewById(R.id.doneTV);
+         ImageView btnBack = dialog.findViewById(R.id.cancelTV);
 
          btnBack.setOnClickListener(new OnClickListener() {
               @Override
