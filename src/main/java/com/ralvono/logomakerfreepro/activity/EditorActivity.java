@@ -3520,7 +3520,7 @@ public class EditorActivity extends AppCompatActivity {
         // rightGradientColor and gradientProgress. These are activity fields shared by every text,
         // not stored per clip.
         LinearGradient linearGradient = new GradientManager(new Point(textView.getWidth(), textView.getHeight()))
-                .getRandomLinearGradient(gradientProgress, leftGradientColor, rightGradientColor);
+                .getLinearGradient(gradientProgress, leftGradientColor, rightGradientColor);
         // The view is put on a software layer while the shader is set; onNormalTextColorClicked
         // undoes both.
         textView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);

@@ -40,16 +40,16 @@ public class SearchActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.binding = ActivitySearchBinding.inflate(this.getLayoutInflater());
         this.setContentView(this.binding.getRoot());
-        AdsGoogle managerConstant = new AdsGoogle(SearchActivity.this);
-        managerConstant.Banner_Show(findViewById(R.id.banner),SearchActivity.this);
+        AdsGoogle ads = new AdsGoogle(SearchActivity.this);
+        ads.Banner_Show(findViewById(R.id.banner),SearchActivity.this);
         AdsGoogle.Interstitial_Show_Counter(SearchActivity.this);
 
 
         // Defaults to 1 (logos) when the extra is absent. Any value other than 1 or 2 leaves the
         // list with no adapter and no listeners.
-        int positionPar = getIntent().getIntExtra("selectedBtn",1);
+        int selectedBtn = getIntent().getIntExtra("selectedBtn",1);
         final ArrayAdapter<String> adapter;
-        switch (positionPar) {
+        switch (selectedBtn) {
             case 1:
                 // Names are resolved in array order, so index i here matches index i in every
                 // category array read on click.
@@ -139,11 +139,11 @@ public class SearchActivity extends AppCompatActivity {
                 break;
             case 2:
                 // Same flow as the logo branch, but over flyer category names.
-                String [] arrayOfCardsName= new String [AssetUtils.lst_flyers_category_names.length];
+                String [] arrayOfFlyersName= new String [AssetUtils.lst_flyers_category_names.length];
                 for(int i = 0; i < AssetUtils.lst_flyers_category_names.length; i++)
-                    arrayOfCardsName[i] = getString(AssetUtils.lst_flyers_category_names[i]);
+                    arrayOfFlyersName[i] = getString(AssetUtils.lst_flyers_category_names[i]);
                 adapter = new ArrayAdapter<>(this,
-                        R.layout.list_search_item, R.id.category_name_id, arrayOfCardsName);
+                        R.layout.list_search_item, R.id.category_name_id, arrayOfFlyersName);
                 binding.listViewOfSearch.setTextFilterEnabled(true);
                 binding.listViewOfSearch.setAdapter(adapter);
                 binding.etSearch.addTextChangedListener(new TextWatcher() {

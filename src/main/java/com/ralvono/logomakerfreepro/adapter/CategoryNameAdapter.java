@@ -24,9 +24,9 @@ public class CategoryNameAdapter extends RecyclerView.Adapter<CategoryNameAdapte
     private static OnItemClickListener listener;
 
 
-    public CategoryNameAdapter(ArrayList<ParentModel> courseArrayList) {
+    public CategoryNameAdapter(ArrayList<ParentModel> parentModelArrayList) {
         // The list is kept by reference. Callers that change it must notify the adapter.
-        this.parentModelArrayList = courseArrayList;
+        this.parentModelArrayList = parentModelArrayList;
     }
 
     @Override

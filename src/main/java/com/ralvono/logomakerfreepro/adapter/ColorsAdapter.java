@@ -20,15 +20,15 @@ public class ColorsAdapter extends RecyclerView.Adapter<ColorsAdapter.MessageVie
      * Static, so it holds the last clicked index across all instances of this adapter.
      */
     public static int position;
-    private final String[] imageModelArrayList;
+    private final String[] colors;
     /**
      * Static, so building a new adapter changes the text item that older instances report as well.
      */
     public static TextClipArt tca;
 
-    public ColorsAdapter(String[] imageModelArrayList, TextClipArt tca) {
+    public ColorsAdapter(String[] colors, TextClipArt tca) {
         super();
-        this.imageModelArrayList = imageModelArrayList;
+        this.colors = colors;
         ColorsAdapter.tca = tca;
 
     }
@@ -41,7 +41,7 @@ public class ColorsAdapter extends RecyclerView.Adapter<ColorsAdapter.MessageVie
 
     @Override
     public int getItemCount() {
-        return imageModelArrayList.length;
+        return colors.length;
     }
 
     @Override
@@ -59,7 +59,7 @@ public class ColorsAdapter extends RecyclerView.Adapter<ColorsAdapter.MessageVie
 
         // Each entry must parse with Color.parseColor, e.g. "#000000" gives opaque black. Other
         // strings throw during binding.
-        holder.swatch.setBackgroundColor(Color.parseColor(imageModelArrayList[position]));
+        holder.swatch.setBackgroundColor(Color.parseColor(colors[position]));
 
     }
 
@@ -100,7 +100,7 @@ public class ColorsAdapter extends RecyclerView.Adapter<ColorsAdapter.MessageVie
     private static OnItemClickListener listener;
 
     public interface OnItemClickListener {
-        public void onItemClicked(int position, TextClipArt textview);
+        public void onItemClicked(int position, TextClipArt textClipArt);
 
     }
 

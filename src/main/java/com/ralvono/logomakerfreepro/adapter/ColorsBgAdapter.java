@@ -19,11 +19,11 @@ public class ColorsBgAdapter extends RecyclerView.Adapter<ColorsBgAdapter.Messag
      * Static, so it holds the last clicked index shared by all instances.
      */
     public static int position;
-    private final String[] imageModelArrayList;
+    private final String[] colors;
 
-    public ColorsBgAdapter(String[] imageModelArrayList) {
+    public ColorsBgAdapter(String[] colors) {
         super();
-        this.imageModelArrayList = imageModelArrayList;
+        this.colors = colors;
 
     }
 
@@ -35,7 +35,7 @@ public class ColorsBgAdapter extends RecyclerView.Adapter<ColorsBgAdapter.Messag
 
     @Override
     public int getItemCount() {
-        return imageModelArrayList.length;
+        return colors.length;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class ColorsBgAdapter extends RecyclerView.Adapter<ColorsBgAdapter.Messag
 
         // Entries must be strings Color.parseColor accepts, like "#FFFFFF". Others throw
         // IllegalArgumentException when the row binds.
-        holder.swatch.setBackgroundColor(Color.parseColor(imageModelArrayList[position]));
+        holder.swatch.setBackgroundColor(Color.parseColor(colors[position]));
 
     }
 

@@ -20,15 +20,15 @@ public class ColorsStickerAdapter extends RecyclerView.Adapter<ColorsStickerAdap
      * Static, so it holds the last tapped index shared across instances.
      */
     public static int position;
-    private final String[] imageModelArrayList;
+    private final String[] colors;
     /**
      * Static, so a newer adapter replaces the sticker that every existing instance reports.
      */
     public static StickerClipArt sticker;
 
-    public ColorsStickerAdapter(String[] imageModelArrayList, StickerClipArt sticker) {
+    public ColorsStickerAdapter(String[] colors, StickerClipArt sticker) {
         super();
-        this.imageModelArrayList = imageModelArrayList;
+        this.colors = colors;
         ColorsStickerAdapter.sticker = sticker;
 
     }
@@ -41,7 +41,7 @@ public class ColorsStickerAdapter extends RecyclerView.Adapter<ColorsStickerAdap
 
     @Override
     public int getItemCount() {
-        return imageModelArrayList.length;
+        return colors.length;
     }
 
     @Override
@@ -59,7 +59,7 @@ public class ColorsStickerAdapter extends RecyclerView.Adapter<ColorsStickerAdap
 
         // Each entry must be a color string Color.parseColor accepts, e.g. "#00FF00". Others throw
         // while binding.
-        holder.swatch.setBackgroundColor(Color.parseColor(imageModelArrayList[position]));
+        holder.swatch.setBackgroundColor(Color.parseColor(colors[position]));
 
     }
 

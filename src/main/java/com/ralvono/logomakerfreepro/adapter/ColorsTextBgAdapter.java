@@ -20,15 +20,15 @@ public class ColorsTextBgAdapter extends RecyclerView.Adapter<ColorsTextBgAdapte
      * Static, so it holds the last tapped index for all instances.
      */
     public static int position;
-    private final String[] imageModelArrayList;
+    private final String[] colors;
     /**
      * Static, so creating another adapter changes which text item every instance reports.
      */
     public static TextClipArt tca;
 
-    public ColorsTextBgAdapter(String[] imageModelArrayList, TextClipArt tca) {
+    public ColorsTextBgAdapter(String[] colors, TextClipArt tca) {
         super();
-        this.imageModelArrayList = imageModelArrayList;
+        this.colors = colors;
         ColorsTextBgAdapter.tca = tca;
 
     }
@@ -41,7 +41,7 @@ public class ColorsTextBgAdapter extends RecyclerView.Adapter<ColorsTextBgAdapte
 
     @Override
     public int getItemCount() {
-        return imageModelArrayList.length;
+        return colors.length;
     }
 
     @Override
@@ -59,7 +59,7 @@ public class ColorsTextBgAdapter extends RecyclerView.Adapter<ColorsTextBgAdapte
 
         // Entries must parse with Color.parseColor, such as "#FFFF00". Otherwise binding throws
         // IllegalArgumentException.
-        holder.swatch.setBackgroundColor(Color.parseColor(imageModelArrayList[position]));
+        holder.swatch.setBackgroundColor(Color.parseColor(colors[position]));
 
     }
 
@@ -101,7 +101,7 @@ public class ColorsTextBgAdapter extends RecyclerView.Adapter<ColorsTextBgAdapte
     private static OnItemClickListener listener;
 
     public interface OnItemClickListener {
-        public void onItemClicked(int position, TextClipArt textview);
+        public void onItemClicked(int position, TextClipArt textClipArt);
 
     }
 

@@ -20,15 +20,15 @@ public class ColorsTextStrokeAdapter extends RecyclerView.Adapter<ColorsTextStro
      * Static, so it holds the last clicked index across every instance.
      */
     public static int position;
-    private final String[] imageModelArrayList;
+    private final String[] colors;
     /**
      * Static, so a newly built adapter changes the text item that older instances pass on too.
      */
     public static TextClipArt tca;
 
-    public ColorsTextStrokeAdapter(String[] imageModelArrayList, TextClipArt tca) {
+    public ColorsTextStrokeAdapter(String[] colors, TextClipArt tca) {
         super();
-        this.imageModelArrayList = imageModelArrayList;
+        this.colors = colors;
         ColorsTextStrokeAdapter.tca = tca;
 
     }
@@ -41,7 +41,7 @@ public class ColorsTextStrokeAdapter extends RecyclerView.Adapter<ColorsTextStro
 
     @Override
     public int getItemCount() {
-        return imageModelArrayList.length;
+        return colors.length;
     }
 
     @Override
@@ -59,7 +59,7 @@ public class ColorsTextStrokeAdapter extends RecyclerView.Adapter<ColorsTextStro
 
         // Entries must be strings Color.parseColor accepts, like "#0000FF". Others throw during
         // binding.
-        holder.swatch.setBackgroundColor(Color.parseColor(imageModelArrayList[position]));
+        holder.swatch.setBackgroundColor(Color.parseColor(colors[position]));
 
     }
 
@@ -101,7 +101,7 @@ public class ColorsTextStrokeAdapter extends RecyclerView.Adapter<ColorsTextStro
     private static OnItemClickListener listener;
 
     public interface OnItemClickListener {
-        public void onItemClicked(int position, TextClipArt textview);
+        public void onItemClicked(int position, TextClipArt textClipArt);
 
     }
 

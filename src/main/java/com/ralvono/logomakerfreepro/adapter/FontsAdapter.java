@@ -23,20 +23,20 @@ public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.MessageViewH
      * Static, so constructing another FontsAdapter replaces the font list that every instance's
      * clicks read.
      */
-    private static String[] imageModelArrayList;
+    private static String[] fontPaths;
     String prefix;
 
-    public FontsAdapter(String[] imageModelArrayList , String prefix) {
+    public FontsAdapter(String[] fontPaths , String prefix) {
         super();
-        FontsAdapter.imageModelArrayList = imageModelArrayList;
+        FontsAdapter.fontPaths = fontPaths;
         this.prefix = prefix;
 
     }
 
 
 
-    static String[] getImageModels() {
-        return imageModelArrayList;
+    static String[] getFontPaths() {
+        return fontPaths;
     }
 
     static OnItemClickListener getListener() {
@@ -45,7 +45,7 @@ public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.MessageViewH
 
     @Override
     public int getItemCount() {
-        return imageModelArrayList.length;
+        return fontPaths.length;
     }
 
     @Override
@@ -61,12 +61,12 @@ public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.MessageViewH
     @Override
     public void onBindViewHolder(MessageViewHolder holder, int position) {
      // Each entry must be an existing font asset path, or createFromAsset throws while binding.
-     Typeface typeface1 = Typeface.createFromAsset(holder.itemView.getContext().getAssets(), imageModelArrayList[position]);
+     Typeface typeface = Typeface.createFromAsset(holder.itemView.getContext().getAssets(), fontPaths[position]);
 
            // The label is numbered from 1. For example, position 0 with prefix "Logo" shows "1 .
            // Logo".
            holder.label.setText((position + 1) + " . " +prefix);
-           holder.label.setTypeface(typeface1);
+           holder.label.setTypeface(typeface);
 
     }
 
@@ -99,7 +99,7 @@ public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.MessageViewH
                     if (position != RecyclerView.NO_POSITION) {
                         // A new Typeface is loaded from the asset on click rather than reusing the
                         // one set on the label.
-                        getListener().onItemClicked(Typeface.createFromAsset(label.getContext().getAssets(), getImageModels()[position]));
+                        getListener().onItemClicked(Typeface.createFromAsset(label.getContext().getAssets(), getFontPaths()[position]));
                     }
                 }
 
@@ -114,7 +114,7 @@ public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.MessageViewH
     private static OnItemClickListener listener;
 
     public interface OnItemClickListener {
-        public void onItemClicked(Typeface textview);
+        public void onItemClicked(Typeface typeface);
 
     }
 

@@ -96,9 +96,9 @@ public class LayerAdapter extends RecyclerView.Adapter<LayerAdapter.LayerHolder>
         mLayerList.add(revToPosition, layer);
         notifyItemMoved(fromPosition,toPosition);
 
-        // -1 is RecyclerView.NO_POSITION. Both branches report the layer now at the larger of the
+        // Both branches report the layer now at the larger of the
         // two list indices, together with that index. In the example above that is index 4.
-        if(listener != null && fromPosition != -1) {
+        if(listener != null && fromPosition != RecyclerView.NO_POSITION) {
             if(toPosition < fromPosition)
                 listener.onLayerDragged(mLayerList.get(revToPosition).getClipArtId(), revToPosition);
             else

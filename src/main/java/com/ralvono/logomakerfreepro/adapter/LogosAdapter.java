@@ -55,9 +55,7 @@ public class LogosAdapter extends RecyclerView.Adapter<LogosAdapter.EffectsHolde
     }
 
     public int getScreenWidth (){
-        int w= Resources.getSystem().getDisplayMetrics().widthPixels;
-
-        return  w;
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
 
     }
     public void setList(List<Bitmap> effectList_them,  List<String> effectList) {
@@ -101,7 +99,7 @@ public class LogosAdapter extends RecyclerView.Adapter<LogosAdapter.EffectsHolde
         public void onEffectClick(View view) {
             if (listener != null) {
                 position = getAdapterPosition();
-                if (listener != null && position != -1)
+                if (listener != null && position != RecyclerView.NO_POSITION)
                     listener.onItemClicked(mEffectList.get(position));
 
             }

@@ -148,13 +148,13 @@ public class ParentFlyersRecyclerViewAdapter extends RecyclerView.Adapter<Parent
 
         MainActivity.loadingDialog.show();
 
-        String bgImg = getSubString(resource, "flyers/", "_");
+        String flyerCategory = getSubString(resource, "flyers/", "_");
 
 
         Intent intent = new Intent(mContext, EditorActivity.class);
 
 
-        if(bgImg.equalsIgnoreCase("wedding") || bgImg.equalsIgnoreCase("blank")){
+        if(flyerCategory.equalsIgnoreCase("wedding") || flyerCategory.equalsIgnoreCase("blank")){
             intent.putExtra("showAddImgBtn", 0);
             intent.putExtra("count", 2);
             intent.putExtra("bgImage", resource);

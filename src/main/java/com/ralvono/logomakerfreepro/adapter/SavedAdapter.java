@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * row 0 shows index 4 and row 4 shows index 0.
  */
 public class SavedAdapter extends RecyclerView.Adapter<SavedAdapter.SavedHolder> {
-    private ArrayList<String> mBackgroundList;
+    private ArrayList<String> mImagePaths;
     Activity activity;
     View emptyView;
 
@@ -64,7 +64,7 @@ public class SavedAdapter extends RecyclerView.Adapter<SavedAdapter.SavedHolder>
         public void onDeleteClick(View view) {
             try {
                 // the list is shown in reverse order
-                Uri resultUri = Uri.parse(mBackgroundList.get((getItemCount() - getAdapterPosition() - 1)));
+                Uri resultUri = Uri.parse(mImagePaths.get((getItemCount() - getAdapterPosition() - 1)));
 
                 File file = new File(resultUri.getPath());
 
@@ -78,9 +78,9 @@ public class SavedAdapter extends RecyclerView.Adapter<SavedAdapter.SavedHolder>
                     // Rebuilds the list from storage instead of removing one entry. The adapter
                     // and SavedFragment.images then hold the same list.
                     SavedFragment.images = SavedFragment.getAllShownImagesPath(activity);
-                    mBackgroundList = SavedFragment.images;
+                    mImagePaths = SavedFragment.images;
                     // The empty view is only ever made visible here, never hidden.
-                    if (mBackgroundList.size() == 0)
+                    if (mImagePaths.size() == 0)
                         emptyView.setVisibility(View.VISIBLE);
 
                     notifyDataSetChanged();
@@ -91,8 +91,8 @@ public class SavedAdapter extends RecyclerView.Adapter<SavedAdapter.SavedHolder>
         }
     }
 
-    public SavedAdapter(ArrayList<String> backgroundList, View emptyView, Activity activity) {
-        mBackgroundList = backgroundList;
+    public SavedAdapter(ArrayList<String> imagePaths, View emptyView, Activity activity) {
+        mImagePaths = imagePaths;
         this.activity = activity;
         this.emptyView = emptyView;
         notifyDataSetChanged();
@@ -100,13 +100,13 @@ public class SavedAdapter extends RecyclerView.Adapter<SavedAdapter.SavedHolder>
 
     @Override
     public int getItemCount() {
-        return mBackgroundList.size();
+        return mImagePaths.size();
     }
 
     @Override
     public void onBindViewHolder(SavedAdapter.SavedHolder holder, int position) {
         // Uses the same reversed mapping as the click handlers, so all three must change together.
-        holder.image.setImageURI(Uri.parse((mBackgroundList.get((getItemCount() - position - 1)))));
+        holder.image.setImageURI(Uri.parse((mImagePaths.get((getItemCount() - position - 1)))));
     }
 
     @Override
@@ -120,6 +120,6 @@ public class SavedAdapter extends RecyclerView.Adapter<SavedAdapter.SavedHolder>
     }
 
     public interface OnItemClickListener {
-        void onItemClicked(int postion);
+        void onItemClicked(int position);
     }
 }

@@ -21,12 +21,12 @@ public class ShaowColorsAdapter extends RecyclerView.Adapter<ShaowColorsAdapter.
      */
     public static int position;
     public static TextClipArt tca;
-    private final String[] imageModelArrayList;
+    private final String[] colors;
 
     private static OnItemClickListener listener;
 
-    public ShaowColorsAdapter(String[] imageModelArrayList, TextClipArt textClipArt) {
-        this.imageModelArrayList = imageModelArrayList;
+    public ShaowColorsAdapter(String[] colors, TextClipArt textClipArt) {
+        this.colors = colors;
         // Replaces the static tca, so clicks on any instance report the most recently passed clip
         // art.
         tca = textClipArt;
@@ -41,7 +41,7 @@ public class ShaowColorsAdapter extends RecyclerView.Adapter<ShaowColorsAdapter.
     public void onBindViewHolder(MessageViewHolder holder, int position) {
         // Each entry must be a format Color.parseColor accepts, such as "#RRGGBB" or "#AARRGGBB".
         // Anything else throws IllegalArgumentException during bind.
-        holder.colorView.setBackgroundColor(Color.parseColor(imageModelArrayList[position]));
+        holder.colorView.setBackgroundColor(Color.parseColor(colors[position]));
     }
 
     @Override
@@ -51,7 +51,7 @@ public class ShaowColorsAdapter extends RecyclerView.Adapter<ShaowColorsAdapter.
 
     @Override
     public int getItemCount() {
-        return imageModelArrayList.length;
+        return colors.length;
     }
 
     public static class MessageViewHolder extends RecyclerView.ViewHolder {
@@ -80,6 +80,6 @@ public class ShaowColorsAdapter extends RecyclerView.Adapter<ShaowColorsAdapter.
     }
 
     public interface OnItemClickListener {
-        void onItemClicked(int postion, TextClipArt tca);
+        void onItemClicked(int position, TextClipArt tca);
     }
 }

@@ -63,13 +63,13 @@ public class FlyersFragment extends Fragment {
      * category name is tapped.
      */
     public static ArrayList<String[]> getFlyerImgThemList() {
-        ArrayList<String[]> flyerImgList = new ArrayList<>();
-        flyerImgList.add(AssetUtils.lst_flyers_business_them);
-        flyerImgList.add(AssetUtils.lst_flyers_wedding_invitation_them);
-        flyerImgList.add(AssetUtils.lst_flyers_education_them);
-        flyerImgList.add(AssetUtils.lst_flyers_birthday_them);
-        flyerImgList.add(AssetUtils.lst_flyers_blank_design_them);
-        return flyerImgList;
+        ArrayList<String[]> flyerImgThemList = new ArrayList<>();
+        flyerImgThemList.add(AssetUtils.lst_flyers_business_them);
+        flyerImgThemList.add(AssetUtils.lst_flyers_wedding_invitation_them);
+        flyerImgThemList.add(AssetUtils.lst_flyers_education_them);
+        flyerImgThemList.add(AssetUtils.lst_flyers_birthday_them);
+        flyerImgThemList.add(AssetUtils.lst_flyers_blank_design_them);
+        return flyerImgThemList;
     }
 
     @Override

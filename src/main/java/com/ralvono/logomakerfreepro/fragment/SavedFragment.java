@@ -61,9 +61,9 @@ public class SavedFragment extends Fragment {
     }
 
     public void ShowImage(int pos) {
-        Intent intent2 = new Intent(getContext(), PerViewDesignActivity.class);
-        intent2.putExtra("image", images.get(pos));
-        startActivity(intent2);
+        Intent intent = new Intent(getContext(), PerViewDesignActivity.class);
+        intent.putExtra("image", images.get(pos));
+        startActivity(intent);
     }
 
     @Override

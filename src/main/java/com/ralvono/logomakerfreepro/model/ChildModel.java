@@ -11,13 +11,9 @@ public class ChildModel {
     private final String logoName;
     private final String logoFont;
 
-    /**
-     * unLockImage is stored as logoImg and lockImg as logoImgThem, so swapping the first two
-     * arguments swaps what the two image getters return.
-     */
-    public ChildModel(String unLockImage, String lockImg, String logoBgColor, String logoTextColor, String logoName, String logoFont) {
-        this.logoImg = unLockImage;
-        this.logoImgThem = lockImg;
+    public ChildModel(String logoImg, String logoImgThem, String logoBgColor, String logoTextColor, String logoName, String logoFont) {
+        this.logoImg = logoImg;
+        this.logoImgThem = logoImgThem;
         this.logoBgColor = logoBgColor;
         this.logoTextColor = logoTextColor;
         this.logoName = logoName;

@@ -14,13 +14,12 @@ public class GradientManager {
 
     /**
      * The gradient runs from (gap, 0) to the far corner (mSize.x, mSize.y) and clamps to the end
-     * colors beyond that line. Null positions spread the two colors evenly, so it is not random
-     * despite the name.
+     * colors beyond that line. Null positions spread the two colors evenly.
      */
-    public LinearGradient getRandomLinearGradient(int gap, int startColor, int endColor) {
+    public LinearGradient getLinearGradient(int gap, int startColor, int endColor) {
         return new LinearGradient(gap, 0,
                 mSize.x, mSize.y,
-                new int[]{(startColor), (endColor)},
+                new int[]{startColor, endColor},
                 null, Shader.TileMode.CLAMP);
     }
 }
