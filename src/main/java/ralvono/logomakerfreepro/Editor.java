@@ -422,10 +422,10 @@ public class Editor extends AppCompatActivity implements OnComponentChangeListen
     }
 
     @Override
-    public void onBackColorChanged(int Color) {
+    public void onBackColorChanged(int color) {
 
         View layout = findViewById(R.id.drawing_space);
-        layout.setBackgroundColor(Color);
+        layout.setBackgroundColor(color);
 
 
     }

@@ -31,12 +31,12 @@ public class Library extends AppCompatActivity {
         libraryFiles = new File(getExternalFilesDir(null)+ File.separator+"Logos librarry").listFiles();
         new RecyclerView(this);
 
-        RecyclerView sav = findViewById(R.id.recycleView);
-        sav.setLayoutManager(new GridLayoutManager(this,4));
-        sav.setAdapter(new LibraryAdapter(libraryFiles));
+        RecyclerView recyclerView = findViewById(R.id.recycleView);
+        recyclerView.setLayoutManager(new GridLayoutManager(this,4));
+        recyclerView.setAdapter(new LibraryAdapter(libraryFiles));
 
-        sav.addOnItemTouchListener(
-                new RecyclerItemClickListener(this, sav ,new RecyclerItemClickListener.OnItemClickListener() {
+        recyclerView.addOnItemTouchListener(
+                new RecyclerItemClickListener(this, recyclerView ,new RecyclerItemClickListener.OnItemClickListener() {
                     @Override public void onItemClick(View view, int position) {
 
                         openShareActivity(position);

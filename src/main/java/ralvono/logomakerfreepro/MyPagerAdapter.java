@@ -17,13 +17,13 @@ import java.io.File;
 public class MyPagerAdapter extends PagerAdapter {
 
 
-    File[] myTexts;
+    File[] logoFiles;
     Context mContext;
 
     public MyPagerAdapter(Context context) {
 
         // The folder is listed once, here. Logos saved later appear only in a newly built adapter.
-        myTexts = new File(context.getExternalFilesDir(null).getAbsolutePath()+File.separator+"Logos librarry").listFiles();
+        logoFiles = new File(context.getExternalFilesDir(null).getAbsolutePath()+File.separator+"Logos librarry").listFiles();
             mContext = context;
     }
 
@@ -31,7 +31,7 @@ public class MyPagerAdapter extends PagerAdapter {
     public int getCount() {
         // This catch covers a null array when the folder is missing, which gives zero pages.
         try {
-            return myTexts.length;
+            return logoFiles.length;
         } catch (Exception e) {
             return 0;
         }
@@ -49,7 +49,7 @@ public class MyPagerAdapter extends PagerAdapter {
 
         ImageView myImageView = new ImageView(mContext);
 
-        myImageView.setImageBitmap(BitmapFactory.decodeFile(myTexts[position].getAbsolutePath()));
+        myImageView.setImageBitmap(BitmapFactory.decodeFile(logoFiles[position].getAbsolutePath()));
 
 
         // The ImageView itself is returned as the page key, which isViewFromObject relies on.
@@ -63,7 +63,7 @@ public class MyPagerAdapter extends PagerAdapter {
     }
 
     public File getImage(int currentCard) {
-        return myTexts[currentCard];
+        return logoFiles[currentCard];
 
     }
 

@@ -7,7 +7,7 @@ public interface OnComponentChangeListener {
 
     void onColorChanged(int color);
 
-    void onBackColorChanged(int Color);
+    void onBackColorChanged(int color);
 
     void onMultiColorChanged(int firstColor, int secondColor);
 

@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.util.Log;
-import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
@@ -37,12 +36,11 @@ public class SaveImage {
         // The layout stays locked for the whole save. It is unlocked only in onPostExecute, after
         // the file is written.
         stickerLayout.setLocked(true);
-        View v1 = stickerLayout;
-        v1.setDrawingCacheEnabled(true);
-        v1.buildDrawingCache(true);
+        stickerLayout.setDrawingCacheEnabled(true);
+        stickerLayout.buildDrawingCache(true);
         // This bitmap belongs to the view's drawing cache. The cache is disabled and destroyed
         // only in onPostExecute, because the background task is still compressing it until then.
-        Bitmap image = v1.getDrawingCache();
+        Bitmap image = stickerLayout.getDrawingCache();
         try {
             saveImageInSdCard(image);
         } catch (IOException e) {
@@ -112,8 +110,7 @@ public class SaveImage {
 
             }
         }
-        Save save= new Save();
-        save.execute();
+        new Save().execute();
 
     }
 }

@@ -318,7 +318,7 @@ public class EditorActivity extends AppCompatActivity {
         binding.layersRecycler.setAdapter(mLayerAdapter);
         mLayerAdapter.setOnItemClickListener(new LayerAdapter.OnItemClickListener() {
             @Override
-            public void onDeleteClicked(int clipId, int id) {
+            public void onDeleteClicked(int clipId, int position) {
                 // Text clip arts take ids from textId, which starts at 0, and stickers take ids
                 // from sticker_count, which starts at 1111000, so an id below 1000 marks a text.
                 if(clipId < 1000) {
@@ -327,7 +327,7 @@ public class EditorActivity extends AppCompatActivity {
                     // tool dimming below still runs.
                     if (!clipArt.isFrozen()) {
                         clipArt.deleteText();
-                        mLayerAdapter.removeLayer(id);
+                        mLayerAdapter.removeLayer(position);
                     }
                     if(txt_count == 0){
                         binding.fonts.setAlpha(0.2f);
@@ -343,7 +343,7 @@ public class EditorActivity extends AppCompatActivity {
                     StickerClipArt clipArt = findViewById(clipId);
                     if (!clipArt.isFrozen()) {
                         clipArt.deleteSticker();
-                        mLayerAdapter.removeLayer(id);
+                        mLayerAdapter.removeLayer(position);
                     }
                 }
                 binding.layersRecycler.setVisibility(View.VISIBLE);
@@ -357,34 +357,34 @@ public class EditorActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onLayerDragged(int clipId, int id) {
+            public void onLayerDragged(int clipId, int position) {
                 // The dragged clip art is taken out and rebuilt through createText or
-                // createSticker. Those calls insert the new layer at index id, give the view a new
-                // id, re-add it to root at index id and make it the current selection.
+                // createSticker. Those calls insert the new layer at index position, give the view a
+                // new id, re-add it to root at index position and make it the current selection.
                 if(clipId < 1000){
                     TextClipArt clipArt = findViewById(clipId);
                     clipArt.deleteText();
-                    mLayerAdapter.removeLayer(id);
-                    createText(clipArt, id);
+                    mLayerAdapter.removeLayer(position);
+                    createText(clipArt, position);
 
 
                 }else{
                     StickerClipArt clipArt = findViewById(clipId);
                     clipArt.deleteSticker();
-                    mLayerAdapter.removeLayer(id);
-                    createSticker(clipArt, id);
+                    mLayerAdapter.removeLayer(position);
+                    createSticker(clipArt, position);
                 }
                 binding.layersRecycler.setVisibility(View.VISIBLE);
 
             }
 
             @Override
-            public void onVisibilityClicked(int clipId, int id) {
+            public void onVisibilityClicked(int clipId, int position) {
                 if(clipId < 1000) {
                     TextClipArt clipArt = findViewById(clipId);
                     // The layer flag and the view's visibility are flipped separately. INVISIBLE
                     // keeps the view's place in the layout, so the clip reappears where it was.
-                    layersList.get(id).setVisible(!layersList.get(id).isVisible());
+                    layersList.get(position).setVisible(!layersList.get(position).isVisible());
                     if (clipArt.getVisibility() == View.VISIBLE) {
                         clipArt.setVisibility(View.INVISIBLE);
                     } else {
@@ -392,7 +392,7 @@ public class EditorActivity extends AppCompatActivity {
                     }
                 }else{
                     StickerClipArt clipArt = findViewById(clipId);
-                    layersList.get(id).setVisible(!layersList.get(id).isVisible());
+                    layersList.get(position).setVisible(!layersList.get(position).isVisible());
                     if (clipArt.getVisibility() == View.VISIBLE) {
                         clipArt.setVisibility(View.INVISIBLE);
                     } else {
@@ -402,13 +402,13 @@ public class EditorActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onLockClicked(int clipId, int id) {
+            public void onLockClicked(int clipId, int position) {
                 if(clipId < 1000) {
                     TextClipArt clipArt = findViewById(clipId);
                     // A frozen clip is deactivated and then made disabled and non-clickable, so
                     // taps no longer select it; delete from the layer list skips frozen clips.
                     clipArt.setFreeze(!clipArt.isFrozen());
-                    layersList.get(id).setFrozen(!layersList.get(id).isFrozen());
+                    layersList.get(position).setFrozen(!layersList.get(position).isFrozen());
                     if (clipArt.isFrozen()){
                         clipArt.disableAll();
                         clipArt.setEnabled(false);
@@ -423,7 +423,7 @@ public class EditorActivity extends AppCompatActivity {
                 }else{
                     StickerClipArt clipArt = findViewById(clipId);
                     clipArt.setFreeze(!clipArt.isFrozen());
-                    layersList.get(id).setFrozen(!layersList.get(id).isFrozen());
+                    layersList.get(position).setFrozen(!layersList.get(position).isFrozen());
                     if (clipArt.isFrozen()){
                         clipArt.disableAll();
                         clipArt.setEnabled(false);
@@ -456,12 +456,6 @@ public class EditorActivity extends AppCompatActivity {
             }
 
             saveFormat = 1;
-            if(countExtra == 1) {
-            }
-            else {
-                if(btnNum == 1) {
-                }
-            }
             saveImageDialog();
 
         });
@@ -523,7 +517,7 @@ public class EditorActivity extends AppCompatActivity {
                             // any exception from starting the crop is shown as a toast.
                             startCropActivity(uri);
                         }catch(Exception e){
-                            ToastAds(e.toString());
+                            showToast(e.toString());
                         }
                     }
                 });
@@ -597,8 +591,8 @@ public class EditorActivity extends AppCompatActivity {
                 // The cast applies before the halving: (int)(1080 * 1.4) = 1512, then 1512 / 2 =
                 // 756.
                 marginTop = (int) (screenWidth * 1.4) / 2;
-                String scene2 = getIntent().getStringExtra("bgImage");
-                originalBitmap = getBitmapFromAssets(scene2);
+                String bgImage = getIntent().getStringExtra("bgImage");
+                originalBitmap = getBitmapFromAssets(bgImage);
                 binding.previewImgId.setImageBitmap(originalBitmap);
                 // Only with showAddImgBtn 1 does the flyer image get the pan/zoom/rotate touch
                 // listener and the add-photo button; root is made non-clickable at the same time.
@@ -614,8 +608,8 @@ public class EditorActivity extends AppCompatActivity {
 
                     marginLeft = screenWidth / 2;
                     marginTop = (int) (screenWidth / 1.6) / 2;
-                    String scene2 = getIntent().getStringExtra("bgImage");
-                    originalBitmap = getBitmapFromAssets(scene2);
+                    String bgImage = getIntent().getStringExtra("bgImage");
+                    originalBitmap = getBitmapFromAssets(bgImage);
                     binding.previewImgId.setImageBitmap(originalBitmap);
                 }else {
                     btnNum = getIntent().getIntExtra("btnNum", 1);
@@ -733,13 +727,12 @@ public class EditorActivity extends AppCompatActivity {
         // Create the storage directory if it does not exist
         if (!mediaStorageDir.exists()) {
             if (!mediaStorageDir.mkdirs()) {
-                ToastAds("Failed to create directory");
+                showToast("Failed to create directory");
                 // A null return makes captureImage throw at requireNonNull on API 24 and above.
                 return null;
             }
         }
-        File mediaFile = new File(mediaStorageDir.getPath() + File.separator + "image.jpg");
-        return mediaFile;
+        return new File(mediaStorageDir.getPath() + File.separator + "image.jpg");
 
 
     }
@@ -835,10 +828,10 @@ public class EditorActivity extends AppCompatActivity {
 
         ImageView doneTV = textDialog.findViewById(R.id.doneTV);
         doneTV.setOnClickListener(view -> {
-            String getTxt = editTxt.getText().toString().trim();
+            String newText = editTxt.getText().toString().trim();
             // The text is trimmed, so blank input creates nothing.
-            if (getTxt.length() != 0)
-                createText(getTxt);
+            if (newText.length() != 0)
+                createText(newText);
             textDialog.dismiss();
         });
         textDialog.show();
@@ -946,19 +939,17 @@ public class EditorActivity extends AppCompatActivity {
             binding.rotateOption.setAlpha(1f);
             binding.backgroundOption.setAlpha(1f);
         }
-        TextClipArt finalClipArt1 = clipArt;
+        TextClipArt finalClipArt = clipArt;
         clipArt.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _clipArt) {
-                EditorActivity.this.onTextClicked(finalClipArt1,_clipArt);
+            public void onClick(View view) {
+                EditorActivity.this.onTextClicked(finalClipArt,view);
             }
         });
-        TextClipArt finalClipArt3 = clipArt;
-        Layer finalLayer1 = layer;
         clipArt.btnDelete.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _clipArt) {
-                EditorActivity.this.onTextDeleteClicked(finalClipArt3,finalLayer1, _clipArt);
+            public void onClick(View view) {
+                EditorActivity.this.onTextDeleteClicked(finalClipArt,layer, view);
             }
         });
         loadTextData(clipArt);
@@ -983,17 +974,16 @@ public class EditorActivity extends AppCompatActivity {
             fontsAdapter = new FontsAdapter(lstEnFonts, clipArt.text.getText().toString());
         }
 
-        RecyclerView horizontalRecyclerView = fontsDialog.findViewById(R.id.fonts_recycler_view);
-        LinearLayoutManager hlLayoutManager = new LinearLayoutManager(EditorActivity.this, RecyclerView.VERTICAL, false);
+        RecyclerView fontsRecyclerView = fontsDialog.findViewById(R.id.fonts_recycler_view);
+        LinearLayoutManager fontsLayoutManager = new LinearLayoutManager(EditorActivity.this, RecyclerView.VERTICAL, false);
 
-        horizontalRecyclerView.setLayoutManager(hlLayoutManager);
-        horizontalRecyclerView.setAdapter(fontsAdapter);
-        TextClipArt finalClipArt = clipArt;
+        fontsRecyclerView.setLayoutManager(fontsLayoutManager);
+        fontsRecyclerView.setAdapter(fontsAdapter);
         fontsAdapter.setOnItemClickListener(font -> onCreateFontSelected(finalClipArt, font));
 
-        arFont.setOnClickListener(view -> onCreateArTabClicked(arFont, enFont, finalClipArt, horizontalRecyclerView, hlLayoutManager, view));
+        arFont.setOnClickListener(view -> onCreateArTabClicked(arFont, enFont, finalClipArt, fontsRecyclerView, fontsLayoutManager, view));
 
-        enFont.setOnClickListener(view -> onCreateEnTabClicked(arFont, enFont, finalClipArt, horizontalRecyclerView, hlLayoutManager, view));
+        enFont.setOnClickListener(view -> onCreateEnTabClicked(arFont, enFont, finalClipArt, fontsRecyclerView, fontsLayoutManager, view));
 
 
         colorsAdapter = new ColorsAdapter(AssetUtils.lstTextColors, clipArt);
@@ -1075,21 +1065,19 @@ public class EditorActivity extends AppCompatActivity {
         colorsStickerAdapter.setOnItemClickListener(this::SetColorStickers);
 
 
-        StickerClipArt finalClipArt3 = clipArt;
+        StickerClipArt finalClipArt = clipArt;
         clipArt.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _clipArt) {
-                EditorActivity.this.onStickerClicked(finalClipArt3,_clipArt);
+            public void onClick(View view) {
+                EditorActivity.this.onStickerClicked(finalClipArt,view);
 
             }
         });
 
-        StickerClipArt finalClipArt2 = clipArt;
-        Layer finalLayer = layer;
         clipArt.btnDelete.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _clipArt) {
-                EditorActivity.this.onStickerDeleteClicked(finalClipArt2,finalLayer,_clipArt);
+            public void onClick(View view) {
+                EditorActivity.this.onStickerDeleteClicked(finalClipArt,layer,view);
             }
         });
 
@@ -1388,11 +1376,11 @@ public class EditorActivity extends AppCompatActivity {
         if (clipArt.text.getTypeface().getStyle() == Typeface.NORMAL) {
             selectTextForm(Typeface.NORMAL, Typeface.NORMAL);
         } else if (clipArt.text.getTypeface().getStyle() == Typeface.BOLD) {
-            selectTextForm(1, 0);
+            selectTextForm(Typeface.BOLD, Typeface.NORMAL);
         } else if (clipArt.text.getTypeface().getStyle() == Typeface.ITALIC) {
-            selectTextForm(0, 1);
+            selectTextForm(Typeface.NORMAL, Typeface.ITALIC);
         } else if (clipArt.text.getTypeface().getStyle() == Typeface.BOLD_ITALIC) {
-            selectTextForm(1, 1);
+            selectTextForm(Typeface.BOLD, Typeface.ITALIC);
         }
         binding.icBold.setOnClickListener(view -> onBoldClicked(clipArt, view));
         binding.icItalic.setOnClickListener(view -> onItalicClicked(clipArt, view));
@@ -1491,7 +1479,7 @@ public class EditorActivity extends AppCompatActivity {
         binding.currentTextBgColor.setBackgroundColor(Color.parseColor(lstTextColors[position]));
     }
 
-    public void ToastAds(String msg){
+    public void showToast(String msg){
         View customView = getLayoutInflater().inflate(R.layout.toast, null);
         TextView text = customView.findViewById(R.id.toastId);
         text.setText(msg);
@@ -1527,15 +1515,14 @@ public class EditorActivity extends AppCompatActivity {
             fontsAdapter = new FontsAdapter(lstEnFonts, clipArt.text.getText().toString());
         }
 
-        RecyclerView horizontalRecyclerView = fontsDialog.findViewById(R.id.fonts_recycler_view);
-        LinearLayoutManager hlLayoutManager = new LinearLayoutManager(EditorActivity.this, RecyclerView.VERTICAL, false);
+        RecyclerView fontsRecyclerView = fontsDialog.findViewById(R.id.fonts_recycler_view);
+        LinearLayoutManager fontsLayoutManager = new LinearLayoutManager(EditorActivity.this, RecyclerView.VERTICAL, false);
 
-        horizontalRecyclerView.setLayoutManager(hlLayoutManager);
-        horizontalRecyclerView.setAdapter(fontsAdapter);
-        TextClipArt finalClipArt = clipArt;
+        fontsRecyclerView.setLayoutManager(fontsLayoutManager);
+        fontsRecyclerView.setAdapter(fontsAdapter);
         fontsAdapter.setOnItemClickListener(font -> {
-            finalClipArt.text.setTypeface(font);
-            finalClipArt.StrokeText.setTypeface(font);
+            clipArt.text.setTypeface(font);
+            clipArt.StrokeText.setTypeface(font);
             // hide() keeps the dialog, so the fonts button can show it again for the same text.
             fontsDialog.hide();
 
@@ -1549,12 +1536,11 @@ public class EditorActivity extends AppCompatActivity {
             }else {
                 fontsAdapter = new FontsAdapter(lstArFonts, getString(R.string.ar_font));
             }
-            horizontalRecyclerView.setLayoutManager(hlLayoutManager);
-            horizontalRecyclerView.setAdapter(fontsAdapter);
-            TextClipArt finalClipArt2 = clipArt;
+            fontsRecyclerView.setLayoutManager(fontsLayoutManager);
+            fontsRecyclerView.setAdapter(fontsAdapter);
             fontsAdapter.setOnItemClickListener(font -> {
-                finalClipArt2.text.setTypeface(font);
-                finalClipArt2.StrokeText.setTypeface(font);
+                clipArt.text.setTypeface(font);
+                clipArt.StrokeText.setTypeface(font);
                 fontsDialog.hide();
             });
         });
@@ -1568,12 +1554,11 @@ public class EditorActivity extends AppCompatActivity {
             else {
                 fontsAdapter = new FontsAdapter(lstEnFonts, clipArt.text.getText().toString());
             }
-            horizontalRecyclerView.setLayoutManager(hlLayoutManager);
-            horizontalRecyclerView.setAdapter(fontsAdapter);
-            TextClipArt finalClipArt2 = clipArt;
+            fontsRecyclerView.setLayoutManager(fontsLayoutManager);
+            fontsRecyclerView.setAdapter(fontsAdapter);
             fontsAdapter.setOnItemClickListener(font -> {
-                finalClipArt2.text.setTypeface(font);
-                finalClipArt2.StrokeText.setTypeface(font);
+                clipArt.text.setTypeface(font);
+                clipArt.StrokeText.setTypeface(font);
                 fontsDialog.hide();
 
             });
@@ -1882,19 +1867,19 @@ public class EditorActivity extends AppCompatActivity {
                     binding.flyerImgId.setImageBitmap(MediaStore.Images.Media.getBitmap(getContentResolver(), croppedUri));
                 }
             } catch (Exception e) {
-                ToastAds(e.toString());
+                showToast(e.toString());
             }
         } else {
-            ToastAds(getString(R.string.toast_cannot_retrieve_cropped_image));
+            showToast(getString(R.string.toast_cannot_retrieve_cropped_image));
         }
     }
 
     private void handleCropError(@NonNull Intent result) {
         final Throwable cropError = UCrop.getError(result);
         if (cropError != null) {
-            ToastAds(cropError.getMessage());
+            showToast(cropError.getMessage());
         } else {
-            ToastAds(getString(R.string.toast_unexpected_error));
+            showToast(getString(R.string.toast_unexpected_error));
         }
     }
 
@@ -1909,22 +1894,22 @@ public class EditorActivity extends AppCompatActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Log.e("MYTAG", "ErrorNo: m164lambda$new$1$comexamplehighlightmakeractivityEditorActivity:" + e);
-                    ToastAds(e.toString());
+                    Log.e("MYTAG", "galleryResult: " + e);
+                    showToast(e.toString());
                 }
             } else {
-                ToastAds(getString(R.string.toast_cannot_retrieve_selected_image));
+                showToast(getString(R.string.toast_cannot_retrieve_selected_image));
             }
         }
     }
 
 
 
-    private void fillArray(List<Bitmap> Bitmap, List<String> Names) {
+    private void fillArray(List<Bitmap> bitmaps, List<String> names) {
         // Decodes every listed asset up front on the calling thread, appending in order. A missing
         // asset adds a null entry, so positions stay aligned with the names list.
-        for (int i = 0; i < Names.size(); i++) {
-            Bitmap.add(getBitmapFromAssets(Names.get(i)));
+        for (int i = 0; i < names.size(); i++) {
+            bitmaps.add(getBitmapFromAssets(names.get(i)));
         }
     }
 
@@ -1956,8 +1941,8 @@ public class EditorActivity extends AppCompatActivity {
         populateDataUTL(selectedButtonId);
     }
 
-    private void setButtonColor(int selectedButtonId, int idColor) {
-        TextView textView = findViewById(selectedButtonId);
+    private void setButtonColor(int buttonId, int idColor) {
+        TextView textView = findViewById(buttonId);
         textView.setTextColor(getResources().getColor(idColor));
         TextViewCompat.setCompoundDrawableTintList(textView, ContextCompat.getColorStateList(this, idColor));
     }
@@ -1974,115 +1959,115 @@ public class EditorActivity extends AppCompatActivity {
         populateStickerDataUTL(selectedBtnLogoId);
     }
 
-    private void setLogoAdapterList(List<String> stickerIds, List<String> stickerNames){
-        fillArray(logoBitmaps, stickerIds);
-        logosAdapter.setList(logoBitmaps, stickerNames);
+    private void setLogoAdapterList(List<String> thumbnailPaths, List<String> imagePaths){
+        fillArray(logoBitmaps, thumbnailPaths);
+        logosAdapter.setList(logoBitmaps, imagePaths);
     }
 
-    private void setTextViewColor(int selectedButtonId, int idBgColor, int idTextColor) {
+    private void setTextViewColor(int buttonId, int idBgColor, int idTextColor) {
 
-        TextView textView = findViewById(selectedButtonId);
+        TextView textView = findViewById(buttonId);
         textView.setBackgroundTintList(ContextCompat.getColorStateList(this, idBgColor));
         textView.setTextColor(getResources().getColor(idTextColor));
     }
 
-    private void setTextViewDrawbleColor(int selectedButtonId, int idColor) {
-        TextView textView = findViewById(selectedButtonId);
+    private void setTextViewDrawbleColor(int buttonId, int idColor) {
+        TextView textView = findViewById(buttonId);
         TextViewCompat.setCompoundDrawableTintList(textView, ContextCompat.getColorStateList(this, idColor));
     }
 
     private void populateStickerDataUTL(int selectedBtnId) {
-        List<String> lst_path;
+        List<String> lst_thumbnail;
         List<String> lst_image;
         // The _them list is decoded now for the grid; the matching list without the suffix holds
         // the asset paths that SetLogos decodes on click. An unknown button id leaves the grid
         // unchanged.
         if(selectedBtnId == binding.btnAbstractLogoId.getId()){
-            lst_path = Arrays.asList(lst_abstract_them);
+            lst_thumbnail = Arrays.asList(lst_abstract_them);
             lst_image = Arrays.asList(lst_abstract);
         } else if (selectedBtnId == binding.btnTechnologyLogoId.getId()) {
-            lst_path = Arrays.asList(lst_technology_them);
+            lst_thumbnail = Arrays.asList(lst_technology_them);
             lst_image = Arrays.asList(lst_technology);
         } else if (selectedBtnId == binding.btn3dLogoId.getId()) {
-            lst_path = Arrays.asList(lst_3d_logo_them);
+            lst_thumbnail = Arrays.asList(lst_3d_logo_them);
             lst_image = Arrays.asList(lst_3d_logo);
         } else if (selectedBtnId == binding.btnNaturalLogoId.getId()) {
-            lst_path = Arrays.asList(lst_natural_them);
+            lst_thumbnail = Arrays.asList(lst_natural_them);
             lst_image = Arrays.asList(lst_natural);
         } else if (selectedBtnId == binding.btnArchitectureLogoId.getId()) {
-            lst_path = Arrays.asList(lst_architecture_them);
+            lst_thumbnail = Arrays.asList(lst_architecture_them);
             lst_image = Arrays.asList(lst_architecture);
         } else if (selectedBtnId == binding.btnArtDesignLogoId.getId()) {
-            lst_path = Arrays.asList(lst_art_design_them);
+            lst_thumbnail = Arrays.asList(lst_art_design_them);
             lst_image = Arrays.asList(lst_art_design);
         } else if (selectedBtnId == binding.btnAttorneyLawLogoId.getId()) {
-            lst_path = Arrays.asList(lst_attorney_law_them);
+            lst_thumbnail = Arrays.asList(lst_attorney_law_them);
             lst_image = Arrays.asList(lst_attorney_law);
         } else if (selectedBtnId == binding.btnBusinessLogoId.getId()) {
-            lst_path = Arrays.asList(lst_business_them);
+            lst_thumbnail = Arrays.asList(lst_business_them);
             lst_image = Arrays.asList(lst_business);
         } else if (selectedBtnId == binding.btnBirdAnimalLogoId.getId()) {
-            lst_path = Arrays.asList(lst_bird_animal_them);
+            lst_thumbnail = Arrays.asList(lst_bird_animal_them);
             lst_image = Arrays.asList(lst_bird_animal);
         } else if (selectedBtnId == binding.btnBirthdayLogoId.getId()) {
-            lst_path = Arrays.asList(lst_birthday_them);
+            lst_thumbnail = Arrays.asList(lst_birthday_them);
             lst_image = Arrays.asList(lst_birthday);
         } else if (selectedBtnId == binding.btnCarWashServiceLogoId.getId()) {
-            lst_path = Arrays.asList(lst_carwash_them);
+            lst_thumbnail = Arrays.asList(lst_carwash_them);
             lst_image = Arrays.asList(lst_carwash);
         } else if (selectedBtnId == binding.btnEducationLogoId.getId()) {
-            lst_path = Arrays.asList(lst_education_them);
+            lst_thumbnail = Arrays.asList(lst_education_them);
             lst_image = Arrays.asList(lst_education);
         } else if (selectedBtnId == binding.btnFashionBeautyLogoId.getId()) {
-            lst_path = Arrays.asList(lst_fashion_beauty_them);
+            lst_thumbnail = Arrays.asList(lst_fashion_beauty_them);
             lst_image = Arrays.asList(lst_fashion_beauty);
         } else if (selectedBtnId == binding.btnFitnessLogoId.getId()) {
-            lst_path = Arrays.asList(lst_fitness_them);
+            lst_thumbnail = Arrays.asList(lst_fitness_them);
             lst_image = Arrays.asList(lst_fitness);
         } else if (selectedBtnId == binding.btnFoodDrinkLogoId.getId()) {
-            lst_path = Arrays.asList(lst_food_drink_them);
+            lst_thumbnail = Arrays.asList(lst_food_drink_them);
             lst_image = Arrays.asList(lst_food_drink);
         } else if (selectedBtnId == binding.btnFoxLogoId.getId()) {
-            lst_path = Arrays.asList(lst_fox_them);
+            lst_thumbnail = Arrays.asList(lst_fox_them);
             lst_image = Arrays.asList(lst_fox);
         } else if (selectedBtnId == binding.btnGamingLogoId.getId()) {
-            lst_path = Arrays.asList(lst_gaming_them);
+            lst_thumbnail = Arrays.asList(lst_gaming_them);
             lst_image = Arrays.asList(lst_gaming);
         } else if (selectedBtnId == binding.btnHealthMedicalLogoId.getId()) {
-            lst_path = Arrays.asList(lst_health_medical_them);
+            lst_thumbnail = Arrays.asList(lst_health_medical_them);
             lst_image = Arrays.asList(lst_health_medical);
         } else if (selectedBtnId == binding.btnLetterLogoId.getId()) {
-            lst_path = Arrays.asList(lst_letter_them);
+            lst_thumbnail = Arrays.asList(lst_letter_them);
             lst_image = Arrays.asList(lst_letter);
         } else if (selectedBtnId == binding.btnMusicLogoId.getId()) {
-            lst_path = Arrays.asList(lst_music_them);
+            lst_thumbnail = Arrays.asList(lst_music_them);
             lst_image = Arrays.asList(lst_music);
         } else if (selectedBtnId == binding.btnPhotographyLogoId.getId()) {
-            lst_path = Arrays.asList(lst_photography_them);
+            lst_thumbnail = Arrays.asList(lst_photography_them);
             lst_image = Arrays.asList(lst_photography);
         } else if (selectedBtnId == binding.btnRealEstateLogoId.getId()) {
-            lst_path = Arrays.asList(lst_real_estate_them);
+            lst_thumbnail = Arrays.asList(lst_real_estate_them);
             lst_image = Arrays.asList(lst_real_estate);
         } else if (selectedBtnId == binding.btnSecurityLogoId.getId()) {
-            lst_path = Arrays.asList(lst_security_them);
+            lst_thumbnail = Arrays.asList(lst_security_them);
             lst_image = Arrays.asList(lst_security);
         } else if (selectedBtnId == binding.btnShoppingLogoId.getId()) {
-            lst_path = Arrays.asList(lst_shopping_them);
+            lst_thumbnail = Arrays.asList(lst_shopping_them);
             lst_image = Arrays.asList(lst_shopping);
         } else if (selectedBtnId == binding.btnSportsLogoId.getId()) {
-            lst_path = Arrays.asList(lst_sports_them);
+            lst_thumbnail = Arrays.asList(lst_sports_them);
             lst_image = Arrays.asList(lst_sports);
         } else if (selectedBtnId == binding.btnTravelsTourismLogoId.getId()) {
-            lst_path = Arrays.asList(lst_travels_tour_them);
+            lst_thumbnail = Arrays.asList(lst_travels_tour_them);
             lst_image = Arrays.asList(lst_travels_tour);
         } else if (selectedBtnId == binding.btnUniqueBulbLogoId.getId()) {
-            lst_path = Arrays.asList(lst_unique_bulb_them);
+            lst_thumbnail = Arrays.asList(lst_unique_bulb_them);
             lst_image = Arrays.asList(lst_unique_bulb);
         }else {
             backgroundsAdapter.notifyDataSetChanged();
             return;
         }
-        setLogoAdapterList(lst_path,lst_image);
+        setLogoAdapterList(lst_thumbnail,lst_image);
         backgroundsAdapter.notifyDataSetChanged();
     }
 
@@ -2318,10 +2303,10 @@ public class EditorActivity extends AppCompatActivity {
         }else {
             return;
         }
-        ToastAds(getString(R.string.error));
+        showToast(getString(R.string.error));
     }
 
-    public void openGallery(Dialog _openDialog, View view) {
+    public void openGallery(Dialog openDialog, View view) {
         // From Android 13, READ_EXTERNAL_STORAGE no longer grants access to images for apps
         // targeting that level, so the check is skipped and the picker opens directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
@@ -2332,17 +2317,17 @@ public class EditorActivity extends AppCompatActivity {
         }
         // The chooser dialog is dismissed in every case, including while the permission prompt is
         // showing.
-        _openDialog.dismiss();
+        openDialog.dismiss();
 
     }
 
-    public void onAddPhotoCameraClicked(Dialog _openDialog, View view) {
+    public void onAddPhotoCameraClicked(Dialog openDialog, View view) {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 100);
         } else {
             captureImage();
         }
-        _openDialog.dismiss();
+        openDialog.dismiss();
     }
 
     public void onChooseBgColorClicked(View view) {
@@ -2375,11 +2360,6 @@ public class EditorActivity extends AppCompatActivity {
         }
 
         saveFormat = 1;
-        if (countExtra == 1) {
-        } else {
-            if (btnNum == 1) {
-            }
-        }
         saveImageDialog();
     }
 
@@ -2516,12 +2496,12 @@ public class EditorActivity extends AppCompatActivity {
                     matrix.set(savedMatrix);
                     matrix.postTranslate(event.getX() - start.x, event.getY() - start.y);
                 } else if (mode == ZOOM && event.getPointerCount() == 2) {
-                    float distChange = spacing(event);
+                    float distance = spacing(event);
                     matrix.set(savedMatrix);
-                    if (distChange > 10f) {
+                    if (distance > 10f) {
                         // The scale is the distance ratio. Example: fingers 100 px apart at the
                         // start and 110 px apart now give 1.1.
-                        float scale = distChange / startDistance;
+                        float scale = distance / startDistance;
                         matrix.postScale(scale, scale, mid.x, mid.y);
                     }
                     if (touchPoints != null) {
@@ -2669,16 +2649,16 @@ public class EditorActivity extends AppCompatActivity {
             String name = null;
             if (saveFormat == 1) {
                 finalBm = getResizeBitmap(screenShot(binding.relScreenshot));
-                name = "IMG_" + myId() + ".jpg";
+                name = "IMG_" + randomId() + ".jpg";
             } else if (saveFormat == 2) {
                 finalBm = getResizeBitmap(screenShot(binding.relScreenshot));
-                name = "IMG_" + myId() + ".png";
+                name = "IMG_" + randomId() + ".png";
             } else if (saveFormat == 3) {
                 // Format 3 captures root, the container the clip arts are added to, instead of
                 // relScreenshot. A new ARGB_8888 bitmap starts fully transparent, and PNG keeps
                 // that transparency wherever root draws nothing.
                 finalBm = getResizeBitmap(screenShot(binding.root));
-                name = "IMG_" + myId() + ".png";
+                name = "IMG_" + randomId() + ".png";
             }
 
             Uri uri_t;
@@ -2768,7 +2748,7 @@ public class EditorActivity extends AppCompatActivity {
             // Any exception during capture, writing or registration ends as a toast with the
             // exception text, and SaveActivity is not started, so the loading dialog goes here.
             loadingDialog.hide();
-            ToastAds(e.toString());
+            showToast(e.toString());
         }
 
     }
@@ -2781,13 +2761,13 @@ public class EditorActivity extends AppCompatActivity {
         return px / scaledDensity;
     }
 
-    private String myId() {
+    private String randomId() {
         StringBuilder buffer = new StringBuilder();
         int count = 10;
         for (int i = 0; i < count; i += 1) {
             // Math.random() * 9 stays below 9 before truncation, so each digit is 0 to 8. Ten
             // digits give 9^10, about 3.5 billion possible names.
-            buffer.append((int) (Math.random() * 9 + 0));
+            buffer.append((int) (Math.random() * 9));
         }
         return buffer.toString();
     }
@@ -2820,13 +2800,13 @@ public class EditorActivity extends AppCompatActivity {
     }
 
 
-    public void onDialogExitClicked(Dialog _saveImageDialog, View view) {
-        _saveImageDialog.dismiss();
+    public void onDialogExitClicked(Dialog dialog, View view) {
+        dialog.dismiss();
         ExitDialogFun();
     }
 
-    public void onStickerDialogDismissClicked(Dialog _saveImageDialog, View view) {
-        _saveImageDialog.dismiss();
+    public void onStickerDialogDismissClicked(Dialog dialog, View view) {
+        dialog.dismiss();
     }
 
     public void onAlignLeftClicked(TextClipArt clipArt, View view) {
@@ -2913,9 +2893,9 @@ public class EditorActivity extends AppCompatActivity {
             }
         }
 
-        private void selectTextFormUtl(int textId, int iconId) {
-            ImageButton img_ref = findViewById(textId);
-            img_ref.setImageResource(iconId);
+        private void selectTextFormUtl(int buttonId, int iconId) {
+            ImageButton button = findViewById(buttonId);
+            button.setImageResource(iconId);
         }
 
         public void onTextSizeDecreased(TextClipArt clipArt, View view) {
@@ -2949,17 +2929,17 @@ public class EditorActivity extends AppCompatActivity {
 
             ImageView doneTV = dialogText.findViewById(R.id.doneTV);
             doneTV.setOnClickListener(view_dt -> {
-                String getTxt = editTxtSize.getText().toString().trim();
+                String sizeText = editTxtSize.getText().toString().trim();
                 float size;
                 try {
-                    size = Float.parseFloat(getTxt);
+                    size = Float.parseFloat(sizeText);
                 } catch (NumberFormatException e) {
                     // an empty field, or a lone ".", changes nothing
                     return;
                 }
                 clipArt.text.setTextSize(size);
                 clipArt.StrokeText.setTextSize(size);
-                binding.changeTextSizeId.setText(getTxt + " sp");
+                binding.changeTextSizeId.setText(sizeText + " sp");
                 dialogText.dismiss();
             });
             dialogText.show();
@@ -3288,13 +3268,13 @@ public class EditorActivity extends AppCompatActivity {
     }
 
         public void onTextDoneClicked(EditText editTxt, Dialog textDialog, View view) {
-        String getTxt = editTxt.getText().toString().trim();
-        if (getTxt.length() != 0)
-            createText(getTxt);
+        String newText = editTxt.getText().toString().trim();
+        if (newText.length() != 0)
+            createText(newText);
         textDialog.dismiss();
     }
 
-        public void onCreateEnTabClicked(TextView arFont, TextView enFont, TextClipArt clipArt, RecyclerView horizontalRecyclerView, LinearLayoutManager hlLayoutManager, View view) {
+        public void onCreateEnTabClicked(TextView arFont, TextView enFont, TextClipArt clipArt, RecyclerView fontsRecyclerView, LinearLayoutManager fontsLayoutManager, View view) {
         arFont.setTextColor(Color.parseColor("#000000"));
         enFont.setTextColor(Color.parseColor("#2196F3"));
         if(isProbablyArabic(clipArt.text.getText().toString())) {
@@ -3303,10 +3283,9 @@ public class EditorActivity extends AppCompatActivity {
         else {
             fontsAdapter = new FontsAdapter(lstEnFonts, clipArt.text.getText().toString());
         }
-        horizontalRecyclerView.setLayoutManager(hlLayoutManager);
-        horizontalRecyclerView.setAdapter(fontsAdapter);
-        TextClipArt finalClipArt2 = clipArt;
-        fontsAdapter.setOnItemClickListener(font -> onCreateEnTabFontSelected(finalClipArt2, font));
+        fontsRecyclerView.setLayoutManager(fontsLayoutManager);
+        fontsRecyclerView.setAdapter(fontsAdapter);
+        fontsAdapter.setOnItemClickListener(font -> onCreateEnTabFontSelected(clipArt, font));
     }
 
     public void onCreateEnTabFontSelected(TextClipArt clipArt,Typeface font) {
@@ -3315,7 +3294,7 @@ public class EditorActivity extends AppCompatActivity {
         fontsDialog.hide();
     }
 
-    public void onCreateArTabClicked(TextView arFont, TextView enFont, TextClipArt clipArt, RecyclerView horizontalRecyclerView, LinearLayoutManager hlLayoutManager, View view_arfont) {
+    public void onCreateArTabClicked(TextView arFont, TextView enFont, TextClipArt clipArt, RecyclerView fontsRecyclerView, LinearLayoutManager fontsLayoutManager, View view_arfont) {
         arFont.setTextColor(Color.parseColor("#2196F3"));
         enFont.setTextColor(Color.parseColor("#000000"));
         if(isProbablyArabic(clipArt.text.getText().toString())){
@@ -3323,10 +3302,9 @@ public class EditorActivity extends AppCompatActivity {
         }else {
             fontsAdapter = new FontsAdapter(lstArFonts, getString(R.string.ar_font));
         }
-        horizontalRecyclerView.setLayoutManager(hlLayoutManager);
-        horizontalRecyclerView.setAdapter(fontsAdapter);
-        TextClipArt finalClipArt2 = clipArt;
-        fontsAdapter.setOnItemClickListener(font -> onCreateArTabFontSelected(finalClipArt2, font));
+        fontsRecyclerView.setLayoutManager(fontsLayoutManager);
+        fontsRecyclerView.setAdapter(fontsAdapter);
+        fontsAdapter.setOnItemClickListener(font -> onCreateArTabFontSelected(clipArt, font));
     }
 
     public void onCreateArTabFontSelected(TextClipArt clipArt,Typeface font) {
@@ -3363,7 +3341,7 @@ public class EditorActivity extends AppCompatActivity {
         fontsDialog.hide();
     }
 
-    public void onEnTabClicked(TextView arFont, TextView enFont, TextClipArt clipArt, RecyclerView horizontalRecyclerView, LinearLayoutManager hlLayoutManager, View view_enFont) {
+    public void onEnTabClicked(TextView arFont, TextView enFont, TextClipArt clipArt, RecyclerView fontsRecyclerView, LinearLayoutManager fontsLayoutManager, View view_enFont) {
         arFont.setTextColor(Color.parseColor("#000000"));
         enFont.setTextColor(Color.parseColor("#2196F3"));
         if(isProbablyArabic(clipArt.text.getText().toString())) {
@@ -3372,10 +3350,9 @@ public class EditorActivity extends AppCompatActivity {
         else {
             fontsAdapter = new FontsAdapter(lstEnFonts, clipArt.text.getText().toString());
         }
-        horizontalRecyclerView.setLayoutManager(hlLayoutManager);
-        horizontalRecyclerView.setAdapter(fontsAdapter);
-        TextClipArt finalClipArt2 = clipArt;
-        fontsAdapter.setOnItemClickListener(font -> onEnTabFontSelected(finalClipArt2, font));
+        fontsRecyclerView.setLayoutManager(fontsLayoutManager);
+        fontsRecyclerView.setAdapter(fontsAdapter);
+        fontsAdapter.setOnItemClickListener(font -> onEnTabFontSelected(clipArt, font));
     }
 
     public void onArTabFontSelected(TextClipArt clipArt,Typeface font) {
@@ -3384,7 +3361,7 @@ public class EditorActivity extends AppCompatActivity {
         fontsDialog.hide();
     }
 
-    public void onArTabClicked(TextView arFont, TextView enFont, TextClipArt clipArt, RecyclerView horizontalRecyclerView, LinearLayoutManager hlLayoutManager, View view_arfont) {
+    public void onArTabClicked(TextView arFont, TextView enFont, TextClipArt clipArt, RecyclerView fontsRecyclerView, LinearLayoutManager fontsLayoutManager, View view_arfont) {
         arFont.setTextColor(Color.parseColor("#2196F3"));
         enFont.setTextColor(Color.parseColor("#000000"));
         if(isProbablyArabic(clipArt.text.getText().toString())){
@@ -3392,10 +3369,9 @@ public class EditorActivity extends AppCompatActivity {
         }else {
             fontsAdapter = new FontsAdapter(lstArFonts, getString(R.string.ar_font));
         }
-        horizontalRecyclerView.setLayoutManager(hlLayoutManager);
-        horizontalRecyclerView.setAdapter(fontsAdapter);
-        TextClipArt finalClipArt2 = clipArt;
-        fontsAdapter.setOnItemClickListener(font -> onArTabFontSelected(finalClipArt2, font));
+        fontsRecyclerView.setLayoutManager(fontsLayoutManager);
+        fontsRecyclerView.setAdapter(fontsAdapter);
+        fontsAdapter.setOnItemClickListener(font -> onArTabFontSelected(clipArt, font));
     }
 
     public void onEditFontSelected(TextClipArt clipArt, Typeface font) {
@@ -3405,16 +3381,16 @@ public class EditorActivity extends AppCompatActivity {
     }
 
 
-    private void selectTextGravityStyle(int selectedButtonId) {
+    private void selectTextGravityStyle(int buttonId) {
         if(selectedTextStyle != -3)
             selectTextGravityStyleUtl(selectedTextStyle, R.color.color_gray);
-        selectTextGravityStyleUtl(selectedButtonId, R.color.blue);
-        selectedTextStyle = selectedButtonId;
+        selectTextGravityStyleUtl(buttonId, R.color.blue);
+        selectedTextStyle = buttonId;
     }
 
-    private void selectTextGravityStyleUtl(int textId, int iconId) {
-        ImageButton img_ref = findViewById(textId);
-        img_ref.setImageTintList(ContextCompat.getColorStateList(this, iconId));
+    private void selectTextGravityStyleUtl(int buttonId, int idColor) {
+        ImageButton button = findViewById(buttonId);
+        button.setImageTintList(ContextCompat.getColorStateList(this, idColor));
     }
 
     public void onAlignCenterClicked(TextClipArt clipArt,View view) {

@@ -179,8 +179,8 @@ public class MainActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.getWindow().setGravity(Gravity.CENTER);
 
-        TextView exit_Id = dialog.findViewById(R.id.exit_id);
-        exit_Id.setOnClickListener(new View.OnClickListener() {
+        TextView exitButton = dialog.findViewById(R.id.exit_id);
+        exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -188,8 +188,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        TextView rate_Id = dialog.findViewById(R.id.rate_id);
-        rate_Id.setOnClickListener(new View.OnClickListener() {
+        TextView rateButton = dialog.findViewById(R.id.rate_id);
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

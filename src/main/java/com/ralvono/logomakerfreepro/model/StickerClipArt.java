@@ -53,8 +53,7 @@ public class StickerClipArt extends FrameLayout {
         centerY = 0;
         centerX = 0;
 
-        String infService = Context.LAYOUT_INFLATER_SERVICE;
-        mInflater = (LayoutInflater) context.getSystemService(infService);
+        mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         mInflater.inflate(R.layout.sticker_clipart, this, true);
         btnDelete = findViewById(R.id.del);
@@ -167,8 +166,8 @@ public class StickerClipArt extends FrameLayout {
                 int offsetY;
                 int x;
                 int y;
-                int widthChange;
-                int heightChange;
+                int newWidth;
+                int newHeight;
                 float angle;
                 x = (int) motionEvent.getRawX();
                 y = (int) motionEvent.getRawY();
@@ -193,16 +192,16 @@ public class StickerClipArt extends FrameLayout {
                         // Size grows by twice the offset while the margin moves back by the
                         // offset, so the centre stays put. For example, startWidth 400 and offsetX
                         // 50 give width 500 and leftMargin startLeftMargin - 50.
-                        widthChange = startWidth + (offsetX * 2);
-                        heightChange = startHeight + (offsetY * 2);
+                        newWidth = startWidth + (offsetX * 2);
+                        newHeight = startHeight + (offsetY * 2);
                         // 100 px is the minimum size. Below it, that axis keeps its previous size
                         // and margin.
-                        if (widthChange > 100) {
-                            layoutParams.width = widthChange;
+                        if (newWidth > 100) {
+                            layoutParams.width = newWidth;
                             layoutParams.leftMargin = startLeftMargin - offsetX;
                         }
-                        if (heightChange > 100) {
-                            layoutParams.height = heightChange;
+                        if (newHeight > 100) {
+                            layoutParams.height = newHeight;
                             layoutParams.topMargin = startTopMargin - offsetY;
                         }
                         stickerView.setLayoutParams(layoutParams);
@@ -241,7 +240,7 @@ public class StickerClipArt extends FrameLayout {
                 int x;
                 int y;
                 final int locationOnScreen[] = new int[2];
-                int widthChange;
+                int newWidth;
                 float measuredAngle;
                 float angle;
                 x = (int) motionEvent.getRawX();
@@ -267,9 +266,9 @@ public class StickerClipArt extends FrameLayout {
                         angle = (float) Math.toDegrees(Math.atan2(y - anchorY, x - anchorX));
                         measuredAngle = angle < 0.0f ? angle + 360.0f : angle;
                         offsetX = (int) (Math.cos(Math.toRadians(measuredAngle - stickerView.getRotation())) * Math.sqrt(((x - anchorX) * (x - anchorX)) + ((y - anchorY) * (y - anchorY))));
-                        widthChange = startWidth + (offsetX * 2);
-                        if (widthChange > 100) {
-                            layoutParams.width = widthChange;
+                        newWidth = startWidth + (offsetX * 2);
+                        if (newWidth > 100) {
+                            layoutParams.width = newWidth;
                             layoutParams.leftMargin = startLeftMargin - offsetX;
                         }
                         stickerView.setLayoutParams(layoutParams);
@@ -295,7 +294,7 @@ public class StickerClipArt extends FrameLayout {
                 int offsetY;
                 int x;
                 int y;
-                int heightChange;
+                int newHeight;
                 float angle;
                 x = (int) motionEvent.getRawX();
                 y = (int) motionEvent.getRawY();
@@ -313,10 +312,10 @@ public class StickerClipArt extends FrameLayout {
                         }
                         offsetX = (int) (Math.cos(Math.toRadians(angle - stickerView.getRotation())) * Math.sqrt(((x - anchorX) * (x - anchorX)) + ((y - anchorY) * (y - anchorY))));
                         offsetY = (int) (Math.sin(Math.toRadians(angle - stickerView.getRotation())) * Math.sqrt(((y - anchorY) * (y - anchorY)) + (offsetX * offsetX)));
-                        heightChange = startHeight + (offsetY * 2);
+                        newHeight = startHeight + (offsetY * 2);
 
-                        if (heightChange > 100) {
-                            layoutParams.height = heightChange;
+                        if (newHeight > 100) {
+                            layoutParams.height = newHeight;
                             layoutParams.topMargin = startTopMargin - offsetY;
                         }
                         stickerView.setLayoutParams(layoutParams);
@@ -354,10 +353,10 @@ public class StickerClipArt extends FrameLayout {
                 // Coordinates are made relative to the parent so they match the margins used to
                 // find the centre.
                 parentLayout = (FrameLayout) getParent();
-                int locationOnScreen22[] = new int[2];
-                parentLayout.getLocationOnScreen(locationOnScreen22);
-                x = (int) motionEvent.getRawX() - locationOnScreen22[0];
-                y = (int) motionEvent.getRawY() - locationOnScreen22[1];
+                int location[] = new int[2];
+                parentLayout.getLocationOnScreen(location);
+                x = (int) motionEvent.getRawX() - location[0];
+                y = (int) motionEvent.getRawY() - location[1];
                 float degrees;
                 switch (motionEvent.getAction()) {
                     case MotionEvent.ACTION_UP:
@@ -403,8 +402,8 @@ public class StickerClipArt extends FrameLayout {
                 float angle;
                 int offsetX;
                 int offsetY;
-                int widthChange;
-                int heightChange;
+                int newWidth;
+                int newHeight;
                 x = (int) motionEvent.getRawX();
                 y = (int) motionEvent.getRawY();
                 layoutParams = (FrameLayout.LayoutParams) stickerView.getLayoutParams();
@@ -420,14 +419,14 @@ public class StickerClipArt extends FrameLayout {
                         measuredAngle = angle < 0.0f ? angle + 360.0f : angle;
                         offsetX = (int) (Math.cos(Math.toRadians(measuredAngle - stickerView.getRotation())) * Math.sqrt(((x - anchorX) * (x - anchorX)) + ((y - anchorY) * (y - anchorY))));
                         offsetY = (int) (Math.sin(Math.toRadians(measuredAngle - stickerView.getRotation())) * Math.sqrt(((y - anchorY) * (y - anchorY)) + (offsetX * offsetX)));
-                        widthChange = startWidth + (offsetX * 2);
-                        heightChange = startHeight + (offsetY * 2);
-                        if (widthChange > 100) {
-                            layoutParams.width = widthChange;
+                        newWidth = startWidth + (offsetX * 2);
+                        newHeight = startHeight + (offsetY * 2);
+                        if (newWidth > 100) {
+                            layoutParams.width = newWidth;
                             layoutParams.leftMargin = startLeftMargin - offsetX;
                         }
-                        if (heightChange > 100) {
-                            layoutParams.height = heightChange;
+                        if (newHeight > 100) {
+                            layoutParams.height = newHeight;
                             layoutParams.topMargin = startTopMargin - offsetY;
                         }
                         stickerView.setLayoutParams(layoutParams);

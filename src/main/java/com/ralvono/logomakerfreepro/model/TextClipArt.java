@@ -225,8 +225,8 @@ public class TextClipArt extends FrameLayout {
 
                         // The margins before this move are kept so the text-size step below can
                         // tell whether the box grew or shrank.
-                        int leftMargin1 = layoutParams.leftMargin;
-                        int topMargin1 = layoutParams.topMargin;
+                        int oldLeftMargin = layoutParams.leftMargin;
+                        int oldTopMargin = layoutParams.topMargin;
 
                         // 140 px is the minimum. A move that would reach 140 or less leaves that
                         // axis, and its margin, unchanged.
@@ -239,24 +239,24 @@ public class TextClipArt extends FrameLayout {
                             layoutParams.topMargin = startTopMargin - dy;
                         }
                     // Growing towards the top-left enlarges the text, shrinking reduces it
-                    if(leftMargin1 > layoutParams.leftMargin && topMargin1 > layoutParams.topMargin) {
+                    if(oldLeftMargin > layoutParams.leftMargin && oldTopMargin > layoutParams.topMargin) {
                         // The size steps by 1 sp per MOVE event, whatever the distance. It changes
                         // only when both margins moved the same way, so a change on one axis alone
                         // leaves the text size as it is. getTextSize returns px, hence the
                         // conversion to sp.
-                        float indexDown = pixelsToSp(text.getTextSize()) + 1;
-                        text.setTextSize(indexDown);
-                        StrokeText.setTextSize(indexDown);
+                        float largerSize = pixelsToSp(text.getTextSize()) + 1;
+                        text.setTextSize(largerSize);
+                        StrokeText.setTextSize(largerSize);
 
                         // Mirrors the new size in the editor's size label, truncated to whole sp.
-                        EditorActivity.changeTextSize.setText((int) indexDown+" sp");
+                        EditorActivity.changeTextSize.setText((int) largerSize+" sp");
                     } else {
-                       if(leftMargin1 < layoutParams.leftMargin && topMargin1 < layoutParams.topMargin) {
-                        float indexUp = pixelsToSp(text.getTextSize()) - 1;
-                        text.setTextSize(indexUp);
-                        StrokeText.setTextSize(indexUp);
+                       if(oldLeftMargin < layoutParams.leftMargin && oldTopMargin < layoutParams.topMargin) {
+                        float smallerSize = pixelsToSp(text.getTextSize()) - 1;
+                        text.setTextSize(smallerSize);
+                        StrokeText.setTextSize(smallerSize);
 
-                        EditorActivity.changeTextSize.setText((int) indexUp+" sp");
+                        EditorActivity.changeTextSize.setText((int) smallerSize+" sp");
                     }
                     }
                         container.setLayoutParams(layoutParams);
@@ -445,8 +445,8 @@ public class TextClipArt extends FrameLayout {
          return freeze;
     }
 
-    public void setFreeze(boolean is) {
-         freeze = is;
+    public void setFreeze(boolean freeze) {
+         this.freeze = freeze;
     }
 
     /**
@@ -652,30 +652,22 @@ public class TextClipArt extends FrameLayout {
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) container.getLayoutParams();
 
         if(direction == 1) {
-            int top =EditorActivity.marginTop-(container.getHeight()/2)+50;
-            params.topMargin = top;
+            params.topMargin = EditorActivity.marginTop-(container.getHeight()/2)+50;
         } else if(direction == 2) {
-             int top = layoutParams.topMargin - 4;
-             params.topMargin = top;
+             params.topMargin = layoutParams.topMargin - 4;
         } else if(direction == 3) {
-             int left = (EditorActivity.marginLeft-(container.getWidth()/2));
-             params.leftMargin = left;
+             params.leftMargin = (EditorActivity.marginLeft-(container.getWidth()/2));
         } else if(direction == 4) {
-             int left = layoutParams.leftMargin-4;
-             params.leftMargin = left;
+             params.leftMargin = layoutParams.leftMargin-4;
         } else if(direction == 5) {
-             int top = (EditorActivity.marginTop-(container.getHeight()/2)+50);
-             params.topMargin = top;
+             params.topMargin = (EditorActivity.marginTop-(container.getHeight()/2)+50);
 
-             int left = (EditorActivity.marginLeft-(container.getWidth()/2));
-             params.leftMargin = left;
+             params.leftMargin = (EditorActivity.marginLeft-(container.getWidth()/2));
         } else if(direction == 6) {
-             int left = layoutParams.leftMargin+4;
-             params.leftMargin = left;
+             params.leftMargin = layoutParams.leftMargin+4;
 
         } else if(direction == 7) {
-             int top = layoutParams.topMargin + 4;
-             params.topMargin = top;
+             params.topMargin = layoutParams.topMargin + 4;
         }
 
         container.setLayoutParams(params);
