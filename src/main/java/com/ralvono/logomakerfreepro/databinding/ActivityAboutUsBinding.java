@@ -35,18 +35,18 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
     public final View viewId;
 
     /**
-     * Argument order must match the objArr casts in ActivityAboutUsBindingImpl. The int goes
+     * Argument order must match the bindings casts in ActivityAboutUsBindingImpl. The int goes
      * straight to ViewDataBinding, and the Impl passes 0.
      */
-    protected ActivityAboutUsBinding(Object obj, View view, int i, ImageView imageView, TextView textView, TextView textView2, TextView textView3, RelativeLayout relativeLayout, TextView textView4, View view2) {
-        super(obj, view, i);
-        this.btnBackId = imageView;
-        this.ourAppsId = textView;
-        this.ourWebsiteId = textView2;
-        this.privacyPolicy = textView3;
-        this.relTopId = relativeLayout;
-        this.txtTitleId = textView4;
-        this.viewId = view2;
+    protected ActivityAboutUsBinding(Object bindingComponent, View root, int localFieldCount, ImageView btnBackId, TextView ourAppsId, TextView ourWebsiteId, TextView privacyPolicy, RelativeLayout relTopId, TextView txtTitleId, View viewId) {
+        super(bindingComponent, root, localFieldCount);
+        this.btnBackId = btnBackId;
+        this.ourAppsId = ourAppsId;
+        this.ourWebsiteId = ourWebsiteId;
+        this.privacyPolicy = privacyPolicy;
+        this.relTopId = relTopId;
+        this.txtTitleId = txtTitleId;
+        this.viewId = viewId;
     }
 
     @NonNull
@@ -57,15 +57,15 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // When z is true, the inflated layout is attached to viewGroup.
-        return (ActivityAboutUsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_about_us, viewGroup, z, obj);
+    public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        // When attachToRoot is true, the inflated layout is attached to viewGroup.
+        return (ActivityAboutUsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_about_us, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityAboutUsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_about_us, null, false, obj);
+    public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ActivityAboutUsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_about_us, null, false, component);
     }
 
     public static ActivityAboutUsBinding bind(@NonNull View view) {
@@ -73,13 +73,13 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityAboutUsBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static ActivityAboutUsBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view already inflated from activity_about_us rather than inflating a new one.
-        return (ActivityAboutUsBinding) ViewDataBinding.bind(obj, view, R.layout.activity_about_us);
+        return (ActivityAboutUsBinding) ViewDataBinding.bind(component, view, R.layout.activity_about_us);
     }
 
     @NonNull
-    public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

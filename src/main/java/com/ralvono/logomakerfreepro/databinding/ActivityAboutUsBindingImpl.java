@@ -26,17 +26,16 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     private final RelativeLayout mboundView0;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        // Each number is the objArr slot that the private constructor casts, and slot 0 is the
+        sViewsWithIds = new SparseIntArray();
+        // Each number is the bindings slot that the private constructor casts, and slot 0 is the
         // root. Changing a number means changing that cast too.
-        sparseIntArray.put(R.id.relTop_id, 1);
-        sparseIntArray.put(R.id.txt_title_id, 2);
-        sparseIntArray.put(R.id.btn_back_id, 3);
-        sparseIntArray.put(R.id.view_id, 4);
-        sparseIntArray.put(R.id.ourApps_id, 5);
-        sparseIntArray.put(R.id.ourWebsite_id, 6);
-        sparseIntArray.put(R.id.privacy_policy, 7);
+        sViewsWithIds.put(R.id.relTop_id, 1);
+        sViewsWithIds.put(R.id.txt_title_id, 2);
+        sViewsWithIds.put(R.id.btn_back_id, 3);
+        sViewsWithIds.put(R.id.view_id, 4);
+        sViewsWithIds.put(R.id.ourApps_id, 5);
+        sViewsWithIds.put(R.id.ourWebsite_id, 6);
+        sViewsWithIds.put(R.id.privacy_policy, 7);
     }
 
     public ActivityAboutUsBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
@@ -45,14 +44,13 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
-    private ActivityAboutUsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (ImageView) objArr[3], (TextView) objArr[5], (TextView) objArr[6], (TextView) objArr[7], (RelativeLayout) objArr[1], (TextView) objArr[2], (View) objArr[4]);
+    private ActivityAboutUsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (ImageView) bindings[3], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (RelativeLayout) bindings[1], (TextView) bindings[2], (View) bindings[4]);
         // -1 sets every bit, marking everything dirty until the first executeBindings.
         this.mDirtyFlags = -1;
-        RelativeLayout relativeLayout = (RelativeLayout) objArr[0];
-        this.mboundView0 = relativeLayout;
+        this.mboundView0 = (RelativeLayout) bindings[0];
         // Clears the root's tag so that setRootTag can store the binding there.
-        relativeLayout.setTag((Object) null);
+        this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -81,12 +79,12 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any variable id and ignores the value.
         return true;
     }

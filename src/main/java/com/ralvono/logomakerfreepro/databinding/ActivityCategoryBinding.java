@@ -36,14 +36,14 @@ public final class ActivityCategoryBinding implements ViewBinding {
     @NonNull
     public final Toolbar toolBarId;
 
-    private ActivityCategoryBinding(@NonNull RelativeLayout relativeLayout, @NonNull RelativeLayout relativeLayout2, @NonNull RelativeLayout relativeLayout3, @NonNull ImageView imageView, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull Toolbar toolbar) {
-        this.rootView = relativeLayout;
-        this.banner = relativeLayout2;
-        this.banner1 = relativeLayout3;
-        this.btnBackId = imageView;
-        this.categoryPackagesRecyclerView = recyclerView;
-        this.titleId = textView;
-        this.toolBarId = toolbar;
+    private ActivityCategoryBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout banner, @NonNull RelativeLayout banner1, @NonNull ImageView btnBackId, @NonNull RecyclerView categoryPackagesRecyclerView, @NonNull TextView titleId, @NonNull Toolbar toolBarId) {
+        this.rootView = rootView;
+        this.banner = banner;
+        this.banner1 = banner1;
+        this.btnBackId = btnBackId;
+        this.categoryPackagesRecyclerView = categoryPackagesRecyclerView;
+        this.titleId = titleId;
+        this.toolBarId = toolBarId;
     }
 
     @NonNull
@@ -52,50 +52,50 @@ public final class ActivityCategoryBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityCategoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ActivityCategoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Always inflated with attachToRoot false, then added by hand, so the returned view is the
-        // layout root itself. When z is true, viewGroup must not be null.
-        View inflate = layoutInflater.inflate(R.layout.activity_category, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // layout root itself. When attachToParent is true, viewGroup must not be null.
+        View root = layoutInflater.inflate(R.layout.activity_category, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static ActivityCategoryBinding bind(@NonNull View view) {
-        // i holds the ID being looked up, so the exception can name the first view that was not
+        // id holds the ID being looked up, so the exception can name the first view that was not
         // found.
-        int i = R.id.banner;
-        RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.banner);
-        if (relativeLayout2 != null) {
-            i = R.id.banner1;
-            RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.banner1);
-            if (relativeLayout3 != null) {
-                i = R.id.btnBackId;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btnBackId);
-                if (imageView != null) {
-                    i = R.id.categoryPackagesRecyclerView;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.categoryPackagesRecyclerView);
-                    if (recyclerView != null) {
-                        i = R.id.titleId;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.titleId);
-                        if (textView != null) {
-                            i = R.id.tool_barId;
-                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.tool_barId);
-                            if (toolbar != null) {
+        int id = R.id.banner;
+        RelativeLayout banner = ViewBindings.findChildViewById(view, R.id.banner);
+        if (banner != null) {
+            id = R.id.banner1;
+            RelativeLayout banner1 = ViewBindings.findChildViewById(view, R.id.banner1);
+            if (banner1 != null) {
+                id = R.id.btnBackId;
+                ImageView btnBackId = ViewBindings.findChildViewById(view, R.id.btnBackId);
+                if (btnBackId != null) {
+                    id = R.id.categoryPackagesRecyclerView;
+                    RecyclerView categoryPackagesRecyclerView = ViewBindings.findChildViewById(view, R.id.categoryPackagesRecyclerView);
+                    if (categoryPackagesRecyclerView != null) {
+                        id = R.id.titleId;
+                        TextView titleId = ViewBindings.findChildViewById(view, R.id.titleId);
+                        if (titleId != null) {
+                            id = R.id.tool_barId;
+                            Toolbar toolBarId = ViewBindings.findChildViewById(view, R.id.tool_barId);
+                            if (toolBarId != null) {
                                 // The root view must be a RelativeLayout, or this cast throws
                                 // ClassCastException.
-                                return new ActivityCategoryBinding((RelativeLayout) view, relativeLayout2, relativeLayout3, imageView, recyclerView, textView, toolbar);
+                                return new ActivityCategoryBinding((RelativeLayout) view, banner, banner1, btnBackId, categoryPackagesRecyclerView, titleId, toolBarId);
                             }
                         }
                     }
                 }
             }
         }
-        // Reached only when a lookup returned null; i is that view's ID. The resource name makes
+        // Reached only when a lookup returned null; id is that view's ID. The resource name makes
         // the message readable, for example "Missing required view with ID: <package>:id/banner1".
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

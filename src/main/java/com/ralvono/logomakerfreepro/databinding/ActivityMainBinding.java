@@ -55,21 +55,21 @@ public final class ActivityMainBinding implements ViewBinding {
      * Parameters follow the order of bind()'s constructor call, which is not the field order. Any
      * change must keep both in step.
      */
-    private ActivityMainBinding(@NonNull RelativeLayout relativeLayout, @NonNull ImageView imageView, @NonNull RelativeLayout relativeLayout2, @NonNull RelativeLayout relativeLayout3, @NonNull LinearLayout linearLayout, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull ImageView imageView2, @NonNull FragmentContainerView fragmentContainerView, @NonNull ImageView imageView3, @NonNull TextView textView5, @NonNull Toolbar toolbar) {
-        this.rootView = relativeLayout;
-        this.addPhotoId = imageView;
-        this.banner = relativeLayout2;
-        this.banner1 = relativeLayout3;
-        this.bottomBarId = linearLayout;
-        this.btnCardId = textView;
-        this.btnFlyerId = textView2;
-        this.btnLogoId = textView3;
-        this.btnSavedId = textView4;
-        this.moreId = imageView2;
-        this.navHostFragmentActivityMain = fragmentContainerView;
-        this.searchBtnId = imageView3;
-        this.titleId = textView5;
-        this.toolBarId = toolbar;
+    private ActivityMainBinding(@NonNull RelativeLayout rootView, @NonNull ImageView addPhotoId, @NonNull RelativeLayout banner, @NonNull RelativeLayout banner1, @NonNull LinearLayout bottomBarId, @NonNull TextView btnCardId, @NonNull TextView btnFlyerId, @NonNull TextView btnLogoId, @NonNull TextView btnSavedId, @NonNull ImageView moreId, @NonNull FragmentContainerView navHostFragmentActivityMain, @NonNull ImageView searchBtnId, @NonNull TextView titleId, @NonNull Toolbar toolBarId) {
+        this.rootView = rootView;
+        this.addPhotoId = addPhotoId;
+        this.banner = banner;
+        this.banner1 = banner1;
+        this.bottomBarId = bottomBarId;
+        this.btnCardId = btnCardId;
+        this.btnFlyerId = btnFlyerId;
+        this.btnLogoId = btnLogoId;
+        this.btnSavedId = btnSavedId;
+        this.moreId = moreId;
+        this.navHostFragmentActivityMain = navHostFragmentActivityMain;
+        this.searchBtnId = searchBtnId;
+        this.titleId = titleId;
+        this.toolBarId = toolBarId;
     }
 
     @NonNull
@@ -78,67 +78,67 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated without attaching and added by hand, so bind() receives the layout root itself
-        // rather than viewGroup. When z is true, viewGroup must not be null.
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // rather than viewGroup. When attachToParent is true, viewGroup must not be null.
+        View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static ActivityMainBinding bind(@NonNull View view) {
         // Views are checked one at a time in this order, and the first missing one stops the
-        // search. i is updated before each lookup, so at the throw it always names the view that
+        // search. id is updated before each lookup, so at the throw it always names the view that
         // failed.
-        int i = R.id.addPhotoId;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.addPhotoId);
-        if (imageView != null) {
-            i = R.id.banner;
-            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.banner);
-            if (relativeLayout != null) {
-                i = R.id.banner1;
-                RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.banner1);
-                if (relativeLayout2 != null) {
-                    i = R.id.bottomBar_id;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.bottomBar_id);
-                    if (linearLayout != null) {
-                        i = R.id.btnCardId;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.btnCardId);
-                        if (textView != null) {
-                            i = R.id.btnFlyerId;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.btnFlyerId);
-                            if (textView2 != null) {
-                                i = R.id.btnLogoId;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.btnLogoId);
-                                if (textView3 != null) {
-                                    i = R.id.btnSavedId;
-                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.btnSavedId);
-                                    if (textView4 != null) {
-                                        i = R.id.moreId;
-                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.moreId);
-                                        if (imageView2 != null) {
-                                            i = R.id.nav_host_fragment_activity_main;
+        int id = R.id.addPhotoId;
+        ImageView addPhotoId = ViewBindings.findChildViewById(view, R.id.addPhotoId);
+        if (addPhotoId != null) {
+            id = R.id.banner;
+            RelativeLayout banner = ViewBindings.findChildViewById(view, R.id.banner);
+            if (banner != null) {
+                id = R.id.banner1;
+                RelativeLayout banner1 = ViewBindings.findChildViewById(view, R.id.banner1);
+                if (banner1 != null) {
+                    id = R.id.bottomBar_id;
+                    LinearLayout bottomBarId = ViewBindings.findChildViewById(view, R.id.bottomBar_id);
+                    if (bottomBarId != null) {
+                        id = R.id.btnCardId;
+                        TextView btnCardId = ViewBindings.findChildViewById(view, R.id.btnCardId);
+                        if (btnCardId != null) {
+                            id = R.id.btnFlyerId;
+                            TextView btnFlyerId = ViewBindings.findChildViewById(view, R.id.btnFlyerId);
+                            if (btnFlyerId != null) {
+                                id = R.id.btnLogoId;
+                                TextView btnLogoId = ViewBindings.findChildViewById(view, R.id.btnLogoId);
+                                if (btnLogoId != null) {
+                                    id = R.id.btnSavedId;
+                                    TextView btnSavedId = ViewBindings.findChildViewById(view, R.id.btnSavedId);
+                                    if (btnSavedId != null) {
+                                        id = R.id.moreId;
+                                        ImageView moreId = ViewBindings.findChildViewById(view, R.id.moreId);
+                                        if (moreId != null) {
+                                            id = R.id.nav_host_fragment_activity_main;
                                             // Only the container view is looked up here; no
                                             // fragment is created or touched by this class.
-                                            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.nav_host_fragment_activity_main);
-                                            if (fragmentContainerView != null) {
-                                                i = R.id.searchBtnId;
-                                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.searchBtnId);
-                                                if (imageView3 != null) {
-                                                    i = R.id.titleId;
-                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.titleId);
-                                                    if (textView5 != null) {
-                                                        i = R.id.tool_barId;
-                                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.tool_barId);
-                                                        if (toolbar != null) {
+                                            FragmentContainerView navHostFragmentActivityMain = ViewBindings.findChildViewById(view, R.id.nav_host_fragment_activity_main);
+                                            if (navHostFragmentActivityMain != null) {
+                                                id = R.id.searchBtnId;
+                                                ImageView searchBtnId = ViewBindings.findChildViewById(view, R.id.searchBtnId);
+                                                if (searchBtnId != null) {
+                                                    id = R.id.titleId;
+                                                    TextView titleId = ViewBindings.findChildViewById(view, R.id.titleId);
+                                                    if (titleId != null) {
+                                                        id = R.id.tool_barId;
+                                                        Toolbar toolBarId = ViewBindings.findChildViewById(view, R.id.tool_barId);
+                                                        if (toolBarId != null) {
                                                             // The root view must be a RelativeLayout, or this
                                                             // cast throws ClassCastException. Every argument has
                                                             // been null-checked by this point, which keeps the
                                                             // @NonNull fields valid.
-                                                            return new ActivityMainBinding((RelativeLayout) view, imageView, relativeLayout, relativeLayout2, linearLayout, textView, textView2, textView3, textView4, imageView2, fragmentContainerView, imageView3, textView5, toolbar);
+                                                            return new ActivityMainBinding((RelativeLayout) view, addPhotoId, banner, banner1, bottomBarId, btnCardId, btnFlyerId, btnLogoId, btnSavedId, moreId, navHostFragmentActivityMain, searchBtnId, titleId, toolBarId);
                                                         }
                                                     }
                                                 }
@@ -153,8 +153,8 @@ public final class ActivityMainBinding implements ViewBinding {
             }
         }
         // Thrown as NullPointerException with the resource name of the first missing ID.
-        // getResourceName throws its own exception if i is not a known resource.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // getResourceName throws its own exception if id is not a known resource.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
