@@ -496,10 +496,10 @@ public class TextClipArt extends FrameLayout {
                    // Each of btn1 to btn8 inserts its character at the selection start and puts
                    // the cursor just after it.
                    int index=et_add_text.getSelectionStart();
-                   String str1=str.substring(0,index);
-                   str1=str1+"ُ";
-                   str1=str1+str.substring(index, length);
-                   et_add_text.setText(str1);
+                   String newText=str.substring(0,index);
+                   newText=newText+"ُ";
+                   newText=newText+str.substring(index, length);
+                   et_add_text.setText(newText);
                    et_add_text.setSelection(index+1);
               }
          });
@@ -510,10 +510,10 @@ public class TextClipArt extends FrameLayout {
                    String str=et_add_text.getText().toString();
                    int length=str.length();
                    int index=et_add_text.getSelectionStart();
-                   String str1=str.substring(0,index);
-                   str1=str1+"َ";
-                   str1=str1+str.substring(index, length);
-                   et_add_text.setText(str1);
+                   String newText=str.substring(0,index);
+                   newText=newText+"َ";
+                   newText=newText+str.substring(index, length);
+                   et_add_text.setText(newText);
                    et_add_text.setSelection(index+1);
               }
          });
@@ -524,10 +524,10 @@ public class TextClipArt extends FrameLayout {
                    String str=et_add_text.getText().toString();
                    int length=str.length();
                    int index=et_add_text.getSelectionStart();
-                   String str1=str.substring(0,index);
-                   str1=str1+"ً";
-                   str1=str1+str.substring(index, length);
-                   et_add_text.setText(str1);
+                   String newText=str.substring(0,index);
+                   newText=newText+"ً";
+                   newText=newText+str.substring(index, length);
+                   et_add_text.setText(newText);
                    et_add_text.setSelection(index+1);
               }
          });
@@ -538,10 +538,10 @@ public class TextClipArt extends FrameLayout {
                    String str=et_add_text.getText().toString();
                    int length=str.length();
                    int index=et_add_text.getSelectionStart();
-                   String str1=str.substring(0,index);
-                   str1=str1+"ٍ";
-                   str1=str1+str.substring(index, length);
-                   et_add_text.setText(str1);
+                   String newText=str.substring(0,index);
+                   newText=newText+"ٍ";
+                   newText=newText+str.substring(index, length);
+                   et_add_text.setText(newText);
                    et_add_text.setSelection(index+1);
               }
          });
@@ -552,10 +552,10 @@ public class TextClipArt extends FrameLayout {
                    String str=et_add_text.getText().toString();
                    int length=str.length();
                    int index=et_add_text.getSelectionStart();
-                   String str1=str.substring(0,index);
-                   str1=str1+"ٌ";
-                   str1=str1+str.substring(index, length);
-                   et_add_text.setText(str1);
+                   String newText=str.substring(0,index);
+                   newText=newText+"ٌ";
+                   newText=newText+str.substring(index, length);
+                   et_add_text.setText(newText);
                    et_add_text.setSelection(index+1);
               }
          });
@@ -566,10 +566,10 @@ public class TextClipArt extends FrameLayout {
                    String str=et_add_text.getText().toString();
                    int length=str.length();
                    int index=et_add_text.getSelectionStart();
-                   String str1=str.substring(0,index);
-                   str1=str1+"ِ";
-                   str1=str1+str.substring(index, length);
-                   et_add_text.setText(str1);
+                   String newText=str.substring(0,index);
+                   newText=newText+"ِ";
+                   newText=newText+str.substring(index, length);
+                   et_add_text.setText(newText);
                    et_add_text.setSelection(index+1);
               }
          });
@@ -580,10 +580,10 @@ public class TextClipArt extends FrameLayout {
                    String str=et_add_text.getText().toString();
                    int length=str.length();
                    int index=et_add_text.getSelectionStart();
-                   String str1=str.substring(0,index);
-                   str1=str1+"ّ";
-                   str1=str1+str.substring(index, length);
-                   et_add_text.setText(str1);
+                   String newText=str.substring(0,index);
+                   newText=newText+"ّ";
+                   newText=newText+str.substring(index, length);
+                   et_add_text.setText(newText);
                    et_add_text.setSelection(index+1);
               }
          });
@@ -594,10 +594,10 @@ public class TextClipArt extends FrameLayout {
                    String str=et_add_text.getText().toString();
                    int length=str.length();
                    int index=et_add_text.getSelectionStart();
-                   String str1=str.substring(0,index);
-                   str1=str1+"ْ";
-                   str1=str1+str.substring(index, length);
-                   et_add_text.setText(str1);
+                   String newText=str.substring(0,index);
+                   newText=newText+"ْ";
+                   newText=newText+str.substring(index, length);
+                   et_add_text.setText(newText);
                    et_add_text.setSelection(index+1);
               }
          });
