@@ -146,7 +146,7 @@ public class ParentRecyclerViewAdapter extends RecyclerView.Adapter<ParentRecycl
      * The loading dialog is shown before startActivity, and it stays shown if startActivity
      * throws, since the exception is ignored. Uses count 1, where flyers use 2.
      */
-    public void setLogoContent(String bgImage, String bgColor, String logoName, String textColor, String textFont) {
+    public void setLogoContent(String logoImage, String bgColor, String logoName, String textColor, String textFont) {
         // open the editor with the selected logo's content
 
         MainActivity.loadingDialog.show();
@@ -154,7 +154,7 @@ public class ParentRecyclerViewAdapter extends RecyclerView.Adapter<ParentRecycl
         try {
             Intent intent = new Intent(mContext, EditorActivity.class);
             intent.putExtra("count", 1);
-            intent.putExtra("logoImage", bgImage);
+            intent.putExtra("logoImage", logoImage);
             intent.putExtra("logoBgColor", bgColor);
             intent.putExtra("logoName", logoName);
             intent.putExtra("logoTextColor", textColor);

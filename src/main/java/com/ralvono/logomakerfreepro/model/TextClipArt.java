@@ -73,7 +73,7 @@ public class TextClipArt extends FrameLayout {
 
     public CardView cardView;
 
-    public TextClipArt(final Context context, final Activity activity, String mString, View mPanel) {
+    public TextClipArt(final Context context, final Activity activity, String initialText, View panel) {
         super(context);
         this.context = context;
         container = this;
@@ -81,7 +81,7 @@ public class TextClipArt extends FrameLayout {
         touchOffsetY=0;
         centerX=0;
         centerY=0;
-        panel=mPanel;
+        this.panel=panel;
         
         mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mInflater.inflate(R.layout.text_clipart, this, true);
@@ -107,11 +107,11 @@ public class TextClipArt extends FrameLayout {
         container.setLayoutParams(layoutParams);
 
         text = findViewById(R.id.clipart);
-        text.setText(mString);
+        text.setText(initialText);
         text.setTag(0);
 
         StrokeText = findViewById(R.id.strokeText);
-        StrokeText.setText(mString);
+        StrokeText.setText(initialText);
 
         strokeCanvas = new Canvas();
 
