@@ -9,10 +9,8 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
@@ -84,8 +82,6 @@ import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1914,22 +1910,7 @@ public class EditorActivity extends AppCompatActivity {
     }
 
     private Bitmap getBitmapFromAssets(String fileName) {
-        AssetManager assetManager = getAssets();
-        InputStream istr = null;
-        try {
-            istr = assetManager.open(fileName);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        // When the asset cannot be opened istr stays null and decodeStream returns null, so
-        // callers get a null bitmap instead of an exception.
-        Bitmap bitmap = BitmapFactory.decodeStream(istr);
-        try {
-            if (istr != null) istr.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        return bitmap;
+        return AssetUtils.getBitmapFromAssets(getAssets(), fileName);
     }
     //Image Options
     public void populateData(View view) {

@@ -2,10 +2,8 @@ package com.ralvono.logomakerfreepro.adapter;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,9 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvono.logomakerfreepro.R;
-
-import java.io.IOException;
-import java.io.InputStream;
+import com.ralvono.logomakerfreepro.utils.AssetUtils;
 
 /**
  * Grid of flyer cards decoded from asset paths, with clicks reported by position.
@@ -100,23 +96,7 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.BackgroundHo
     }
 
     public Bitmap getBitmapFromAssets(String filePath) {
-        AssetManager assetManager = mContext.getAssets();
-
-        InputStream istr = null;
-        try {
-            istr = assetManager.open(filePath);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-
-        Bitmap bitmap = BitmapFactory.decodeStream(istr);
-        try {
-            if (istr != null) istr.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-
-        return bitmap;
+        return AssetUtils.getBitmapFromAssets(mContext.getAssets(), filePath);
     }
 
 }

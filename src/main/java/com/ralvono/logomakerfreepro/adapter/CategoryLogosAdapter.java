@@ -2,10 +2,8 @@ package com.ralvono.logomakerfreepro.adapter;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -19,9 +17,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvono.logomakerfreepro.R;
-
-import java.io.IOException;
-import java.io.InputStream;
+import com.ralvono.logomakerfreepro.utils.AssetUtils;
 
 /**
  * Logo previews for one category. Image, background and text colour vary per item, while one name
@@ -121,24 +117,7 @@ public class CategoryLogosAdapter extends RecyclerView.Adapter<CategoryLogosAdap
     }
 
     public Bitmap getBitmapFromAssets(String filePath) {
-        AssetManager assetManager = mContext.getAssets();
-
-        InputStream istr = null;
-        try {
-            istr = assetManager.open(filePath);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-
-        // A failed open leaves istr null, so the logo image stays empty.
-        Bitmap bitmap = BitmapFactory.decodeStream(istr);
-        try {
-            if (istr != null) istr.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-
-        return bitmap;
+        return AssetUtils.getBitmapFromAssets(mContext.getAssets(), filePath);
     }
 
 }

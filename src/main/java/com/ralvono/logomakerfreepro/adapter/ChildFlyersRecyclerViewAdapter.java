@@ -2,9 +2,7 @@ package com.ralvono.logomakerfreepro.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.res.AssetManager;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,10 +11,9 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvono.logomakerfreepro.R;
+import com.ralvono.logomakerfreepro.utils.AssetUtils;
 import com.ralvono.logomakerfreepro.model.ChildFlyersModel;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -51,20 +48,7 @@ public class ChildFlyersRecyclerViewAdapter extends RecyclerView.Adapter<ChildFl
      * printed and the stream is still null when it is decoded.
      */
     public Bitmap getBitmapFromAssets(String fileName) {
-        AssetManager asset = context.getAssets();
-        InputStream is = null;
-        try {
-            is = asset.open(fileName);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        Bitmap bitmap = BitmapFactory.decodeStream(is);
-        try {
-            if (is != null) is.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        return bitmap;
+        return AssetUtils.getBitmapFromAssets(context.getAssets(), fileName);
     }
     @Override
     public int getItemCount() {

@@ -2,9 +2,7 @@ package com.ralvono.logomakerfreepro.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.res.AssetManager;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -17,10 +15,9 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvono.logomakerfreepro.R;
+import com.ralvono.logomakerfreepro.utils.AssetUtils;
 import com.ralvono.logomakerfreepro.model.ChildModel;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -60,20 +57,7 @@ public class ChildRecyclerViewAdapter extends RecyclerView.Adapter<ChildRecycler
      * stream stays null when it is decoded.
      */
     public Bitmap getBitmapFromAssets(String fileName) {
-        AssetManager asset = context.getAssets();
-        InputStream is = null;
-        try {
-            is = asset.open(fileName);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        Bitmap bitmap = BitmapFactory.decodeStream(is);
-        try {
-            if (is != null) is.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        return bitmap;
+        return AssetUtils.getBitmapFromAssets(context.getAssets(), fileName);
     }
     @Override
     public int getItemCount() {

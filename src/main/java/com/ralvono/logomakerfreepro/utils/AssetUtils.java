@@ -1,6 +1,13 @@
 package com.ralvono.logomakerfreepro.utils;
 
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
 import com.ralvono.logomakerfreepro.R;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 /** Template asset paths, colours, fonts and name resources; arrays read at one index line up. */
 public class AssetUtils {
@@ -234,4 +241,24 @@ public class AssetUtils {
 
     public static String[] lst_shapes = {"shapes/shape_1.png", "shapes/shape_2.png", "shapes/shape_3.png"};
     public static String[] lst_shapes_them = lst_shapes;
+
+    /**
+     * Decodes the asset at path and closes its stream. An asset that can't be opened prints its
+     * trace and gives null, as decodeStream does for a null stream.
+     */
+    public static Bitmap getBitmapFromAssets(AssetManager assets, String path) {
+        InputStream stream = null;
+        try {
+            stream = assets.open(path);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        Bitmap bitmap = BitmapFactory.decodeStream(stream);
+        try {
+            if (stream != null) stream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return bitmap;
+    }
 }
